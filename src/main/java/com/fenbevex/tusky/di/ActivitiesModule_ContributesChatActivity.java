@@ -1,0 +1,48 @@
+package com.fenbevex.tusky.di;
+
+import com.fenbevex.tusky.components.chat.ChatActivity;
+
+import dagger.Binds;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * This module tells Dagger Android that this activity is a subcomponent of the application graph.
+ * Inside the subcomponent, Dagger Android generates an {@link AndroidInjector} for the base type
+ * of this class’ injector specified in the return type. The subcomponent is hooked into the
+ * application graph (that's this bindAndroidInjectorFactory method) when the subcomponent’s
+ * factory is bound to the base type in a &#64;Module using dagger.Binds.
+ */
+@dagger.Module(
+    subcomponents = ActivitiesModule_ContributesChatActivity.ChatActivitySubcomponent.class
+)
+public abstract class ActivitiesModule_ContributesChatActivity {
+    /**
+     * Private so the module is never instantiated; Dagger only reads its annotations.
+     */
+    private ActivitiesModule_ContributesChatActivity() {}
+
+    /**
+     * Keyed by ChatActivity so the injector map finds this factory from the activity's class; a
+     * duplicate key fails the build.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(ChatActivity.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+        ChatActivitySubcomponent.Factory factory);
+
+    /**
+     * This is the subcomponent this module refers to.
+     */
+    @dagger.Subcomponent
+    public interface ChatActivitySubcomponent extends AndroidInjector<ChatActivity> {
+        /**
+         * No fragment modules are installed, so fragments inside this activity get no injectors
+         * from this subcomponent.
+         */
+        @dagger.Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<ChatActivity> {}
+    }
+}

@@ -1,0 +1,40 @@
+package com.fenbevex.tusky.receiver;
+
+import com.fenbevex.tusky.db.AccountManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the single accountManager field. injectAccountManager can also be called directly to set it
+ * without a Provider.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SendStatusBroadcastReceiver_MembersInjector implements MembersInjector<SendStatusBroadcastReceiver> {
+  private final Provider<AccountManager> accountManagerProvider;
+
+  public SendStatusBroadcastReceiver_MembersInjector(
+      Provider<AccountManager> accountManagerProvider) {
+    this.accountManagerProvider = accountManagerProvider;
+  }
+
+  public static MembersInjector<SendStatusBroadcastReceiver> create(
+      Provider<AccountManager> accountManagerProvider) {
+    return new SendStatusBroadcastReceiver_MembersInjector(accountManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(SendStatusBroadcastReceiver instance) {
+    // get() runs on every injection, so each receiver instance asks the provider again.
+    injectAccountManager(instance, accountManagerProvider.get());
+  }
+
+  public static void injectAccountManager(SendStatusBroadcastReceiver instance,
+      AccountManager accountManager) {
+    instance.accountManager = accountManager;
+  }
+}
