@@ -1,0 +1,5 @@
+package com.fenbevex.tusky.interfaces
+
+interface ChatActionListener {
+    fun onLoadMore(position: Int)
+}

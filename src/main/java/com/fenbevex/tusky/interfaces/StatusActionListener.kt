@@ -1,0 +1,5 @@
+package com.fenbevex.tusky.interfaces
+
+interface StatusActionListener {
+    fun onLoadMore(position: Int)
+}
