@@ -1,0 +1,6 @@
+package com.fenbevex.tusky.db
+
+import androidx.room.Dao
+
+@Dao
+interface TimelineDao

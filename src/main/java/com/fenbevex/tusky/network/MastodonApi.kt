@@ -1,0 +1,58 @@
+package com.fenbevex.tusky.network
+
+import com.fenbevex.tusky.entity.AccessToken
+import com.fenbevex.tusky.entity.Account
+import com.fenbevex.tusky.entity.AppCredentials
+import com.fenbevex.tusky.entity.Emoji
+import com.fenbevex.tusky.entity.Instance
+import io.reactivex.Single
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+
+/**
+ * The server's REST API. Calls go to [PLACEHOLDER_DOMAIN]; [InstanceSwitchAuthInterceptor] sends
+ * them to the [DOMAIN_HEADER]'s server, else to the active account's with its token.
+ */
+interface MastodonApi {
+    companion object {
+        const val ENDPOINT_AUTHORIZE = "oauth/authorize"
+        const val DOMAIN_HEADER = "domain"
+        const val PLACEHOLDER_DOMAIN = "dummy.placeholder"
+    }
+
+    @FormUrlEncoded
+    @POST("api/v1/apps")
+    fun authenticateApp(
+        @Header(DOMAIN_HEADER) domain: String,
+        @Field("client_name") clientName: String,
+        @Field("redirect_uris") redirectUris: String,
+        @Field("scopes") scopes: String,
+        @Field("website") website: String
+    ): Single<AppCredentials>
+
+    @FormUrlEncoded
+    @POST("oauth/token")
+    fun fetchOAuthToken(
+        @Header(DOMAIN_HEADER) domain: String,
+        @Field("client_id") clientId: String,
+        @Field("client_secret") clientSecret: String,
+        @Field("redirect_uri") redirectUri: String,
+        @Field("code") code: String,
+        @Field("grant_type") grantType: String
+    ): Single<AccessToken>
+
+    @GET("api/v1/accounts/verify_credentials")
+    fun accountVerifyCredentials(
+        @Header(DOMAIN_HEADER) domain: String? = null,
+        @Header("Authorization") auth: String? = null
+    ): Single<Account>
+
+    @GET("api/v1/instance")
+    fun getInstance(): Single<Instance>
+
+    @GET("api/v1/custom_emojis")
+    fun getCustomEmojis(): Single<List<Emoji>>
+}
