@@ -2,6 +2,7 @@ package com.fenbevex.tusky.databinding
 
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import com.fenbevex.tusky.R
@@ -43,6 +44,26 @@ class LayoutInflationTest {
         val main = ActivityMainBinding.inflate(inflater)
         assertEquals(View.VISIBLE, main.composeButton.visibility)
         assertNotNull(main.mainDrawer)
+    }
+
+    @Test
+    fun everyBindingFindsAllItsViews() {
+        val parent = FrameLayout(context)
+        // R.layout holds the libraries' layouts too: only the app's have bindings.
+        val bindings = R.layout::class.java.fields.mapNotNull { layout ->
+            val name = layout.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
+            runCatching { Class.forName("com.fenbevex.tusky.databinding.${name}Binding") }.getOrNull()
+        }
+        assertEquals(96, bindings.size)
+        for (binding in bindings) {
+            val standard = binding.methods.find { it.name == "inflate" && it.parameterTypes.size == 3 }
+            if (standard != null) {
+                standard.invoke(null, inflater, parent, false)
+            } else {
+                binding.getMethod("inflate", LayoutInflater::class.java, android.view.ViewGroup::class.java)
+                    .invoke(null, inflater, FrameLayout(context))
+            }
+        }
     }
 
     @Test

@@ -1,0 +1,3 @@
+package com.fenbevex.tusky
+
+class ViewMediaActivity : BaseActivity()

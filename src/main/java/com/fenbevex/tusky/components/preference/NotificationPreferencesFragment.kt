@@ -1,0 +1,16 @@
+package com.fenbevex.tusky.components.preference
+
+import android.os.Bundle
+import androidx.preference.PreferenceFragmentCompat
+import com.fenbevex.tusky.db.AccountManager
+import com.fenbevex.tusky.di.Injectable
+import javax.inject.Inject
+
+class NotificationPreferencesFragment : PreferenceFragmentCompat(), Injectable {
+
+    @Inject
+    lateinit var accountManager: AccountManager
+
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+    }
+}

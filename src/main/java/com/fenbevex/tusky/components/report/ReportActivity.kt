@@ -1,0 +1,18 @@
+package com.fenbevex.tusky.components.report
+
+import com.fenbevex.tusky.BottomSheetActivity
+import com.fenbevex.tusky.di.ViewModelFactory
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import javax.inject.Inject
+
+class ReportActivity : BottomSheetActivity(), HasAndroidInjector {
+
+    @Inject
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    override fun androidInjector() = androidInjector
+}

@@ -1,0 +1,12 @@
+package com.fenbevex.tusky.components.report.fragments
+
+import androidx.fragment.app.Fragment
+import com.fenbevex.tusky.di.Injectable
+import com.fenbevex.tusky.di.ViewModelFactory
+import javax.inject.Inject
+
+class ReportNoteFragment : Fragment(), Injectable {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+}

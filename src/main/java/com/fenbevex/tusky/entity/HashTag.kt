@@ -1,0 +1,3 @@
+package com.fenbevex.tusky.entity
+
+data class HashTag(val name: String, val url: String)

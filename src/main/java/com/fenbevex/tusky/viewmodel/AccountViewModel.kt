@@ -1,0 +1,13 @@
+package com.fenbevex.tusky.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.fenbevex.tusky.appstore.EventHub
+import com.fenbevex.tusky.db.AccountManager
+import com.fenbevex.tusky.network.MastodonApi
+import javax.inject.Inject
+
+class AccountViewModel @Inject constructor(
+    private val mastodonApi: MastodonApi,
+    private val eventHub: EventHub,
+    private val accountManager: AccountManager
+) : ViewModel()
