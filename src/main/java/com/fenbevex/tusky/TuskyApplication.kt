@@ -8,6 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.work.Configuration
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.fenbevex.tusky.components.notifications.NotificationWorker
 import com.fenbevex.tusky.components.notifications.NotificationWorkerFactory
 import com.fenbevex.tusky.di.DaggerAppComponent
 import com.fenbevex.tusky.di.Injectable
@@ -15,6 +21,7 @@ import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import dagger.android.support.AndroidSupportInjection
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class TuskyApplication : Application(), HasAndroidInjector, Configuration.Provider {
@@ -28,12 +35,24 @@ class TuskyApplication : Application(), HasAndroidInjector, Configuration.Provid
         super.onCreate()
         DaggerAppComponent.builder().application(this).build().inject(this)
         registerActivityLifecycleCallbacks(InjectingCallbacks)
+
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            NOTIFICATION_CHECK_WORK,
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(NotificationWorker::class.java, 15, TimeUnit.MINUTES)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+        )
     }
 
     override fun androidInjector() = androidInjector
 
     override fun getWorkManagerConfiguration(): Configuration =
         Configuration.Builder().setWorkerFactory(notificationWorkerFactory).build()
+
+    companion object {
+        const val NOTIFICATION_CHECK_WORK = "notification_check"
+    }
 
     /** Injects each [Injectable] activity as it is created and each [Injectable] fragment as it attaches. */
     private object InjectingCallbacks : ActivityLifecycleCallbacks {

@@ -1,5 +1,7 @@
 package com.fenbevex.tusky
 
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.fenbevex.tusky.entity.Account
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -8,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,6 +20,13 @@ class SplashActivityTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).create().get()
         assertTrue(splash.isFinishing)
         return splash to shadowOf(splash).nextStartedActivity.component!!.className
+    }
+
+    @Test
+    fun appStartSchedulesTheNotificationCheck() {
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            .getWorkInfosForUniqueWork(TuskyApplication.NOTIFICATION_CHECK_WORK).get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, work.state)
     }
 
     @Test

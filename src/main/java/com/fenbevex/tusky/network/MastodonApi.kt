@@ -30,7 +30,7 @@ interface MastodonApi {
         @Field("client_name") clientName: String,
         @Field("redirect_uris") redirectUris: String,
         @Field("scopes") scopes: String,
-        @Field("website") website: String
+        @Field("website") website: String?
     ): Single<AppCredentials>
 
     @FormUrlEncoded

@@ -14,5 +14,10 @@ class NotificationWorkerFactory @Inject constructor(
         appContext: Context,
         workerClassName: String,
         workerParameters: WorkerParameters
-    ): ListenableWorker? = null
+    ): ListenableWorker? =
+        if (workerClassName == NotificationWorker::class.java.name) {
+            NotificationWorker(appContext, workerParameters, notificationFetcher)
+        } else {
+            null
+        }
 }

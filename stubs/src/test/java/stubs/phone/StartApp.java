@@ -1,0 +1,100 @@
+/*
+ * The start command's launcher, standing in for the phone's home screen: it starts the stand-in
+ * server as a process, then runs the app from its launcher activity under Robolectric (the app's
+ * host here) and prints what each screen shows. Where the app opens the browser to sign in, the
+ * Browser stand-in signs in as the first user of stubs/users.tsv and hands the redirect back to the
+ * app as the system would.
+ */
+package stubs.phone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.fenbevex.tusky.LoginActivity;
+import com.fenbevex.tusky.R;
+import com.fenbevex.tusky.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.net.Socket;
+
+import stubs.server.State;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    public static void main(String[] args) throws Exception {
+        Process server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"), "stubs.server.StubServer").inheritIO().start();
+        Result result;
+        try {
+            waitForPort();
+            result = new JUnitCore().run(StartApp.class);
+            result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        } finally {
+            server.destroy();
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private static void waitForPort() throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            try (Socket ignored = new Socket("localhost", 443)) {
+                return;
+            } catch (Exception e) {
+                Thread.sleep(100);
+            }
+        }
+        throw new IllegalStateException("The stand-in server did not start");
+    }
+
+    private static void show(Activity activity) {
+        System.out.println("\n=== " + activity.getClass().getSimpleName() + " ===");
+        for (String text : Screen.visibleTexts(activity)) System.out.println("  " + text);
+    }
+
+    private static Intent nextStarted(Activity from) {
+        Screen.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> ActivityController<T> open(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    @Test
+    public void start() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<Activity> screen = open(nextStarted(splash));
+        show(screen.get());
+
+        if (screen.get() instanceof LoginActivity) {
+            LoginActivity login = (LoginActivity) screen.get();
+            String[] user = State.readRows("stubs/users.tsv").get(0);
+            ((android.widget.EditText) login.findViewById(R.id.domainEditText)).setText(State.DOMAIN);
+            login.findViewById(com.Sommerlichter.social.R.id.loginButton).performClick();
+
+            Intent browser = nextStarted(login);
+            screen.pause().stop();
+            System.out.println("\n=== Browser: " + browser.getData() + " ===");
+            System.out.println("  signs in as " + user[0]);
+            String redirect = Browser.signIn(browser.getData().toString(), user[0], user[1]);
+            screen.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).restart().resume();
+
+            screen = open(nextStarted(login));
+            show(screen.get());
+        }
+    }
+}

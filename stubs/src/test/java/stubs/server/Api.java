@@ -1,0 +1,158 @@
+/*
+ * The endpoints of the stand-in server (see StubServer), each doing its work on the State.
+ */
+package stubs.server;
+
+import static stubs.server.StubServer.Response.error;
+import static stubs.server.StubServer.Response.json;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubs.server.StubServer.Request;
+import stubs.server.StubServer.Response;
+
+final class Api {
+    private Api() {
+    }
+
+    static final String BASE = "https://" + State.DOMAIN;
+
+    static void register(StubServer server) {
+        State state = server.state;
+
+        server.route("POST", "/api/v1/apps", false, r -> {
+            if (r.param("client_name") == null || r.param("redirect_uris") == null) {
+                return error(422, "Validation failed: client name and redirect URI are needed");
+            }
+            State.App app = new State.App(r.param("client_name"), r.param("redirect_uris"), r.param("website"));
+            state.apps.put(app.clientId, app);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("id", String.valueOf(state.apps.size()));
+            out.put("name", app.name);
+            out.put("website", app.website);
+            out.put("redirect_uri", app.redirectUri);
+            out.put("client_id", app.clientId);
+            out.put("client_secret", app.clientSecret);
+            return json(out);
+        });
+
+        server.route("GET", "/oauth/authorize", false, r -> {
+            State.App app = state.apps.get(r.param("client_id"));
+            if (app == null || !app.redirectUri.equals(r.param("redirect_uri"))) {
+                return error(400, "Unknown client or redirect URI");
+            }
+            return Response.html("<html><body><h1>Sign in to " + escape(State.DOMAIN) + "</h1>"
+                    + "<p>" + escape(app.name) + " wants to use your account.</p>"
+                    + "<form method=\"post\" action=\"/oauth/authorize\">"
+                    + hidden("client_id", app.clientId) + hidden("redirect_uri", app.redirectUri)
+                    + hidden("scope", r.param("scope"))
+                    + "<input name=\"username\"><input name=\"password\" type=\"password\">"
+                    + "<button type=\"submit\">Sign in</button></form></body></html>");
+        });
+
+        server.route("POST", "/oauth/authorize", false, r -> {
+            State.App app = state.apps.get(r.param("client_id"));
+            String redirectUri = r.param("redirect_uri");
+            if (app == null || !app.redirectUri.equals(redirectUri)) {
+                return error(400, "Unknown client or redirect URI");
+            }
+            State.User user = state.users.get(r.param("username"));
+            if (user == null || !user.password.equals(r.param("password"))) {
+                return Response.redirect(redirectUri + "?error=access_denied");
+            }
+            String code = State.randomToken();
+            state.codes.put(code, new State.Grant(app, redirectUri, user));
+            return Response.redirect(redirectUri + "?code=" + URLEncoder.encode(code, StandardCharsets.UTF_8));
+        });
+
+        server.route("POST", "/oauth/token", false, r -> {
+            State.Grant grant = state.codes.get(r.param("code"));
+            if (!"authorization_code".equals(r.param("grant_type")) || grant == null
+                    || !grant.app.clientId.equals(r.param("client_id"))
+                    || !grant.app.clientSecret.equals(r.param("client_secret"))
+                    || !grant.redirectUri.equals(r.param("redirect_uri"))) {
+                return error(400, "invalid_grant");
+            }
+            state.codes.remove(r.param("code"));
+            String token = State.randomToken();
+            state.tokens.put(token, grant.user);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("access_token", token);
+            out.put("token_type", "Bearer");
+            out.put("scope", "read write follow push");
+            out.put("created_at", System.currentTimeMillis() / 1000);
+            return json(out);
+        });
+
+        server.route("GET", "/api/v1/accounts/verify_credentials", true, r -> {
+            Map<String, Object> account = account(r.user);
+            Map<String, Object> source = new LinkedHashMap<>();
+            source.put("privacy", "public");
+            source.put("sensitive", false);
+            source.put("note", r.user.note);
+            account.put("source", source);
+            return json(account);
+        });
+
+        server.route("GET", "/api/v1/instance", false, r -> {
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("uri", State.DOMAIN);
+            out.put("title", "Stand-in server");
+            out.put("description", "A small server for trying the app out.");
+            out.put("version", "2.7.2 (compatible; stand-in)");
+            out.put("max_toot_chars", 5000);
+            out.put("poll_limits", Map.of("max_options", 4, "max_option_chars", 50));
+            out.put("chat_limit", 5000);
+            out.put("stats", Map.of("user_count", state.users.size()));
+            return json(out);
+        });
+
+        server.route("GET", "/api/v1/custom_emojis", false, r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String[] emoji : state.emojis) {
+                Map<String, Object> e = new LinkedHashMap<>();
+                e.put("shortcode", emoji[0]);
+                e.put("url", BASE + "/emoji/" + emoji[0] + ".png");
+                e.put("static_url", BASE + "/emoji/" + emoji[0] + ".png");
+                e.put("visible_in_picker", true);
+                out.add(e);
+            }
+            return json(out);
+        });
+    }
+
+    /** An account as the API shows it. */
+    static Map<String, Object> account(State.User user) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", user.id);
+        out.put("username", user.username);
+        out.put("acct", user.username);
+        out.put("display_name", user.displayName);
+        out.put("locked", user.locked);
+        out.put("bot", false);
+        out.put("created_at", user.createdAt);
+        out.put("note", user.note);
+        out.put("url", BASE + "/@" + user.username);
+        out.put("avatar", BASE + "/avatars/" + user.username + ".png");
+        out.put("header", BASE + "/headers/" + user.username + ".png");
+        out.put("followers_count", 0);
+        out.put("following_count", 0);
+        out.put("statuses_count", 0);
+        out.put("emojis", new ArrayList<>());
+        out.put("fields", new ArrayList<>());
+        return out;
+    }
+
+    static String escape(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private static String hidden(String name, String value) {
+        return "<input type=\"hidden\" name=\"" + name + "\" value=\"" + escape(value) + "\">";
+    }
+}

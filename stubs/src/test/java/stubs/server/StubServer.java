@@ -1,0 +1,207 @@
+/*
+ * Stand-in for the social server, which can't be had here: a small HTTPS server (JDK HttpsServer +
+ * Gson) with in-memory state, answering only the endpoints the app calls and doing their work on its
+ * state. It listens on https://localhost (port 443) with the self-signed certificate
+ * stubs/localhost.p12, which the test JVM trusts (javax.net.ssl.trustStore in the pom). Its users
+ * come from stubs/users.tsv. Tests start and stop it in-process; `main` runs it as a process.
+ */
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class StubServer {
+    public static final int PORT = 443;
+    static final String KEY_STORE = System.getProperty("stubs.keystore", "stubs/localhost.p12");
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    /** A request as the handlers see it: query and form parameters merged, path groups, the signed-in user. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, List<String>> params = new LinkedHashMap<>();
+        public final List<String> groups = new ArrayList<>();
+        public final HttpExchange exchange;
+        public State.User user;
+
+        Request(HttpExchange exchange) throws IOException {
+            this.exchange = exchange;
+            method = exchange.getRequestMethod();
+            path = exchange.getRequestURI().getPath();
+            parseForm(exchange.getRequestURI().getRawQuery(), params);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                try (InputStream in = exchange.getRequestBody()) {
+                    parseForm(new String(in.readAllBytes(), StandardCharsets.UTF_8), params);
+                }
+            }
+        }
+
+        public String param(String name) {
+            List<String> values = params.get(name);
+            return values == null || values.isEmpty() ? null : values.get(0);
+        }
+
+        public String header(String name) {
+            return exchange.getRequestHeaders().getFirst(name);
+        }
+    }
+
+    /** A handler's answer: a status and a body, JSON unless it says otherwise. */
+    public static final class Response {
+        final int status;
+        final String body;
+        final String contentType;
+        final String location;
+
+        Response(int status, String body, String contentType, String location) {
+            this.status = status;
+            this.body = body;
+            this.contentType = contentType;
+            this.location = location;
+        }
+
+        public static Response json(Object value) {
+            return new Response(200, GSON.toJson(value), "application/json; charset=utf-8", null);
+        }
+
+        public static Response error(int status, String message) {
+            return new Response(status, GSON.toJson(Map.of("error", message)), "application/json; charset=utf-8", null);
+        }
+
+        public static Response html(String html) {
+            return new Response(200, html, "text/html; charset=utf-8", null);
+        }
+
+        public static Response redirect(String location) {
+            return new Response(302, "", "text/plain", location);
+        }
+    }
+
+    public interface Handler {
+        Response handle(Request request) throws Exception;
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern path;
+        final boolean signedIn;
+        final Handler handler;
+
+        Route(String method, String path, boolean signedIn, Handler handler) {
+            this.method = method;
+            this.path = Pattern.compile(path);
+            this.signedIn = signedIn;
+            this.handler = handler;
+        }
+    }
+
+    private final List<Route> routes = new ArrayList<>();
+    private final HttpsServer server;
+    public final State state;
+
+    private StubServer(int port) throws Exception {
+        state = new State(State.readRows(System.getProperty("stubs.users", "stubs/users.tsv")));
+        Api.register(this);
+        server = HttpsServer.create(new InetSocketAddress("localhost", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", this::serve);
+        server.start();
+    }
+
+    public static StubServer start() throws Exception {
+        return new StubServer(PORT);
+    }
+
+    public void stop() {
+        server.stop(0);
+        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
+    }
+
+    /** Adds an endpoint; {@code path} is a regular expression whose groups reach the handler. */
+    void route(String method, String path, boolean signedIn, Handler handler) {
+        routes.add(new Route(method, path, signedIn, handler));
+    }
+
+    private static SSLContext sslContext() throws Exception {
+        char[] password = "changeit".toCharArray();
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(KEY_STORE)) {
+            keyStore.load(in, password);
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, password);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), null, null);
+        return context;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Response response;
+        try {
+            Request request = new Request(exchange);
+            response = Response.error(404, "Record not found");
+            for (Route route : routes) {
+                Matcher m = route.path.matcher(request.path);
+                if (!route.method.equals(request.method) || !m.matches()) continue;
+                for (int i = 1; i <= m.groupCount(); i++) request.groups.add(m.group(i));
+                request.user = state.userForToken(request.header("Authorization"));
+                if (route.signedIn && request.user == null) {
+                    response = Response.error(401, "The access token is invalid");
+                } else {
+                    synchronized (state) {
+                        response = route.handler.handle(request);
+                    }
+                }
+                break;
+            }
+        } catch (Exception e) {
+            response = Response.error(422, String.valueOf(e.getMessage()));
+        }
+        byte[] body = response.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", response.contentType);
+        if (response.location != null) exchange.getResponseHeaders().set("Location", response.location);
+        exchange.sendResponseHeaders(response.status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    static void parseForm(String form, Map<String, List<String>> into) {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            into.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        start();
+        System.out.println("Stand-in server on https://localhost:" + PORT);
+    }
+}
