@@ -1,7 +1,5 @@
 package com.fenbevex.tusky
 
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import com.fenbevex.tusky.databinding.ActivityLoginBinding
@@ -15,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import stubs.phone.Browser
+import stubs.phone.Phone
 import stubs.phone.Screen
 import stubs.server.StubServer
 
@@ -34,21 +32,8 @@ class LoginActivityTest {
     private val LoginActivity.binding
         get() = ActivityLoginBinding.bind(findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
 
-    /** Types the domain, taps log in and signs in with the browser; returns the login screen. */
-    private fun signIn(password: String): ActivityController<LoginActivity> {
-        val controller = openLogin()
-        val login = controller.get()
-        login.binding.domainEditText.setText("localhost")
-        login.binding.loginButton.performClick()
-        Screen.waitFor { shadowOf(login).peekNextStartedActivity() != null }
-        val browser = shadowOf(login).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, browser.action)
-
-        controller.pause().stop()
-        val redirect = Browser.signIn(browser.data.toString(), "alice", password)
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).restart().resume()
-        return controller
-    }
+    private fun signIn(password: String): ActivityController<LoginActivity> =
+        openLogin().also { Phone.logIn(it, "alice", password) }
 
     @Test
     fun newInstallLogsInAndOpensTheMainScreen() {

@@ -7,14 +7,10 @@
  */
 package stubs.phone;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 
 import com.fenbevex.tusky.LoginActivity;
-import com.fenbevex.tusky.R;
 import com.fenbevex.tusky.SplashActivity;
 
 import org.junit.Test;
@@ -63,37 +59,22 @@ public class StartApp {
         for (String text : Screen.visibleTexts(activity)) System.out.println("  " + text);
     }
 
-    private static Intent nextStarted(Activity from) {
-        Screen.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return shadowOf(from).getNextStartedActivity();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> ActivityController<T> open(Intent intent) throws ClassNotFoundException {
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
-    }
-
     @Test
     public void start() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ActivityController<Activity> screen = open(nextStarted(splash));
+        ActivityController<Activity> screen = Phone.open(Phone.nextStarted(splash));
         show(screen.get());
 
         if (screen.get() instanceof LoginActivity) {
-            LoginActivity login = (LoginActivity) screen.get();
             String[] user = State.readRows("stubs/users.tsv").get(0);
-            ((android.widget.EditText) login.findViewById(R.id.domainEditText)).setText(State.DOMAIN);
-            login.findViewById(com.Sommerlichter.social.R.id.loginButton).performClick();
+            @SuppressWarnings("unchecked")
+            ActivityController<LoginActivity> login = (ActivityController<LoginActivity>) (ActivityController<?>) screen;
+            Uri page = Phone.logIn(login, user[0], user[1]);
+            System.out.println("\n=== Browser: " + page + " ===");
+            System.out.println("  signed in as " + user[0]);
 
-            Intent browser = nextStarted(login);
-            screen.pause().stop();
-            System.out.println("\n=== Browser: " + browser.getData() + " ===");
-            System.out.println("  signs in as " + user[0]);
-            String redirect = Browser.signIn(browser.getData().toString(), user[0], user[1]);
-            screen.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).restart().resume();
-
-            screen = open(nextStarted(login));
+            screen = Phone.open(Phone.nextStarted(login.get()));
+            Screen.waitFor(() -> true);
             show(screen.get());
         }
     }

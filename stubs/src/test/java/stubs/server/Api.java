@@ -24,6 +24,7 @@ final class Api {
 
     static void register(StubServer server) {
         State state = server.state;
+        registerLists(server);
 
         server.route("POST", "/api/v1/apps", false, r -> {
             if (r.param("client_name") == null || r.param("redirect_uris") == null) {
@@ -124,6 +125,31 @@ final class Api {
             }
             return json(out);
         });
+    }
+
+    static void registerLists(StubServer server) {
+        State state = server.state;
+        server.route("GET", "/api/v1/lists", true, r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (State.AccountList list : state.lists.values()) {
+                if (list.owner == r.user) out.add(list(list));
+            }
+            return json(out);
+        });
+
+        server.route("POST", "/api/v1/lists", true, r -> {
+            if (r.param("title") == null || r.param("title").isBlank()) return error(422, "Title can't be blank");
+            State.AccountList list = new State.AccountList(String.valueOf(state.lists.size() + 1), r.user, r.param("title"));
+            state.lists.put(list.id, list);
+            return json(list(list));
+        });
+    }
+
+    static Map<String, Object> list(State.AccountList list) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", list.id);
+        out.put("title", list.title);
+        return out;
     }
 
     /** An account as the API shows it. */

@@ -61,7 +61,21 @@ public final class State {
         }
     }
 
+    /** A list of accounts that its owner follows as a timeline. */
+    public static final class AccountList {
+        public final String id;
+        public final User owner;
+        public String title;
+
+        AccountList(String id, User owner, String title) {
+            this.id = id;
+            this.owner = owner;
+            this.title = title;
+        }
+    }
+
     public final Map<String, User> users = new LinkedHashMap<>();
+    public final Map<String, AccountList> lists = new LinkedHashMap<>();
     public final Map<String, App> apps = new HashMap<>();
     final Map<String, Grant> codes = new HashMap<>();
     public final Map<String, User> tokens = new HashMap<>();

@@ -11,4 +11,16 @@ class CacheUpdater @Inject constructor(
     private val accountManager: AccountManager,
     private val appDatabase: AppDatabase,
     private val gson: Gson
-)
+) {
+    /** Removes what is cached for the local account [accountId]: its timeline, chats and drafts. */
+    fun clearForUser(accountId: Long) {
+        appDatabase.runInTransaction {
+            // Statuses before their authors: the statuses' foreign key points at the accounts.
+            appDatabase.timelineDao().removeAllStatusesForAccount(accountId)
+            appDatabase.timelineDao().removeAllUsersForAccount(accountId)
+            appDatabase.chatsDao().deleteMessagesForAccount(accountId)
+            appDatabase.chatsDao().deleteChatsForAccount(accountId)
+            appDatabase.draftDao().deleteDraftsForAccount(accountId)
+        }
+    }
+}

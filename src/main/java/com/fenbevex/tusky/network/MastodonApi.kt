@@ -5,6 +5,7 @@ import com.fenbevex.tusky.entity.Account
 import com.fenbevex.tusky.entity.AppCredentials
 import com.fenbevex.tusky.entity.Emoji
 import com.fenbevex.tusky.entity.Instance
+import com.fenbevex.tusky.entity.MastodonList
 import io.reactivex.Single
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -55,4 +56,7 @@ interface MastodonApi {
 
     @GET("api/v1/custom_emojis")
     fun getCustomEmojis(): Single<List<Emoji>>
+
+    @GET("api/v1/lists")
+    fun getLists(): Single<List<MastodonList>>
 }

@@ -9,4 +9,8 @@ import javax.inject.Singleton
 class ConversationsRepository @Inject constructor(
     private val mastodonApi: MastodonApi,
     private val db: AppDatabase
-)
+) {
+    fun deleteCacheForAccount(accountId: Long) {
+        db.conversationDao().deleteForAccount(accountId)
+    }
+}
