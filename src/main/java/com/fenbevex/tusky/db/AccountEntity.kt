@@ -46,9 +46,6 @@ data class AccountEntity(
     var notificationsFilter: String = "[]",
     var defaultFormattingSyntax: String = ""
 ) {
-    val identifier: String
-        get() = "$domain:$accountId"
-
     val fullName: String
         get() = "@$username@$domain"
 }
