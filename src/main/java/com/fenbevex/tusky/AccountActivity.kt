@@ -1,5 +1,7 @@
 package com.fenbevex.tusky
 
+import android.content.Context
+import android.content.Intent
 import com.fenbevex.tusky.di.ViewModelFactory
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -14,4 +16,11 @@ class AccountActivity : BottomSheetActivity(), HasAndroidInjector {
     lateinit var viewModelFactory: ViewModelFactory
 
     override fun androidInjector() = dispatchingAndroidInjector
+
+    companion object {
+        const val KEY_ACCOUNT_ID = "id"
+
+        fun getIntent(context: Context, accountId: String): Intent =
+            Intent(context, AccountActivity::class.java).putExtra(KEY_ACCOUNT_ID, accountId)
+    }
 }

@@ -1,6 +1,7 @@
 package com.fenbevex.tusky
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import com.fenbevex.tusky.db.AccountManager
 import com.fenbevex.tusky.di.Injectable
 import javax.inject.Inject
@@ -9,4 +10,18 @@ open class BaseActivity : AppCompatActivity(), Injectable {
 
     @Inject
     lateinit var accountManager: AccountManager
+
+    /** Titles the action bar, with a back arrow, and puts [fragment] in [containerId] once. */
+    protected fun showFragment(title: CharSequence, containerId: Int, fragment: () -> Fragment) {
+        this.title = title
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        if (supportFragmentManager.findFragmentById(containerId) == null) {
+            supportFragmentManager.beginTransaction().replace(containerId, fragment()).commit()
+        }
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressed()
+        return true
+    }
 }

@@ -114,6 +114,7 @@ class MainActivity : BottomSheetActivity(), HasAndroidInjector {
 
     override fun onDestroy() {
         disposables.clear()
+        cacheUpdater.stop()
         super.onDestroy()
     }
 

@@ -16,9 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubs.phone.Phone
@@ -31,15 +29,6 @@ class MainActivityTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun logIn(username: String, password: String, adding: Boolean = false): MainActivity {
-        val intent = LoginActivity.getIntent(RuntimeEnvironment.getApplication(), adding)
-        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup()
-        Phone.logIn(login, username, password)
-        val main = Phone.open<MainActivity>(Phone.nextStarted(login.get())).get()
-        Screen.waitFor { main.headerText(R.id.material_drawer_account_header_name).isNotEmpty() }
-        return main
-    }
 
     private fun MainActivity.headerText(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
@@ -109,8 +98,8 @@ class MainActivityTest {
         val id = main.accountManager.activeAccount!!.id
         val db = main.appDb.openHelper.writableDatabase
         val cached = listOf(
-            "INSERT INTO TimelineAccountEntity VALUES ('1', ?, 'alice', 'alice', 'Alice', '', '', '[]', 0)",
-            "INSERT INTO TimelineStatusEntity (serverId, timelineUserId, authorServerId, createdAt, reblogsCount, favouritesCount, reblogged, bookmarked, favourited, sensitive) VALUES ('9', ?, '1', 0, 0, 0, 0, 0, 0, 0)",
+            "INSERT OR REPLACE INTO TimelineAccountEntity VALUES ('1', ?, 'alice', 'alice', 'Alice', '', '', '[]', 0)",
+            "INSERT OR REPLACE INTO TimelineStatusEntity (serverId, timelineUserId, authorServerId, createdAt, reblogsCount, favouritesCount, reblogged, bookmarked, favourited, sensitive) VALUES ('9', ?, '1', 0, 0, 0, 0, 0, 0, 0)",
             "INSERT INTO ChatEntity VALUES (?, 'c1', '2', 0, 0, NULL)",
             "INSERT INTO ChatMessageEntity VALUES (?, 'm1', 'hi', 'c1', '2', 0, NULL, '[]')",
             "INSERT INTO DraftEntity (accountId, sensitive, visibility, attachments, formattingSyntax, failedToSend) VALUES (?, 0, 1, '[]', '', 0)",

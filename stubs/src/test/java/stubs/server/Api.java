@@ -25,6 +25,7 @@ final class Api {
     static void register(StubServer server) {
         State state = server.state;
         registerLists(server);
+        StatusApi.register(server);
 
         server.route("POST", "/api/v1/apps", false, r -> {
             if (r.param("client_name") == null || r.param("redirect_uris") == null) {
@@ -82,6 +83,7 @@ final class Api {
             state.codes.remove(r.param("code"));
             String token = State.randomToken();
             state.tokens.put(token, grant.user);
+            state.tokenApps.put(token, grant.app);
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("access_token", token);
             out.put("token_type", "Bearer");
@@ -166,9 +168,9 @@ final class Api {
         out.put("url", BASE + "/@" + user.username);
         out.put("avatar", BASE + "/avatars/" + user.username + ".png");
         out.put("header", BASE + "/headers/" + user.username + ".png");
-        out.put("followers_count", 0);
-        out.put("following_count", 0);
-        out.put("statuses_count", 0);
+        out.put("followers_count", user.state.followersCount(user));
+        out.put("following_count", user.state.following(user).size());
+        out.put("statuses_count", user.state.statusesCount(user));
         out.put("emojis", new ArrayList<>());
         out.put("fields", new ArrayList<>());
         return out;

@@ -3,12 +3,15 @@
  * Gson) with in-memory state, answering only the endpoints the app calls and doing their work on its
  * state. It listens on https://localhost (port 443) with the self-signed certificate
  * stubs/localhost.p12, which the test JVM trusts (javax.net.ssl.trustStore in the pom). Its users
- * come from stubs/users.tsv. Tests start and stop it in-process; `main` runs it as a process.
+ * come from stubs/users.tsv, their follows and first statuses from stubs/follows.tsv and
+ * stubs/statuses.tsv. Tests start and stop it in-process; `main` runs it as a process.
  */
 package stubs.server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -56,6 +59,24 @@ public final class StubServer {
                 try (InputStream in = exchange.getRequestBody()) {
                     parseForm(new String(in.readAllBytes(), StandardCharsets.UTF_8), params);
                 }
+            } else if (type != null && type.startsWith("application/json")) {
+                try (InputStream in = exchange.getRequestBody()) {
+                    String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                    if (!body.isBlank()) flatten("", JsonParser.parseString(body), params);
+                }
+            }
+        }
+
+        /** A JSON body as form parameters: {"poll": {"options": ["a"]}} becomes poll[options][]=a. */
+        private static void flatten(String key, JsonElement value, Map<String, List<String>> into) {
+            if (value.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : value.getAsJsonObject().entrySet()) {
+                    flatten(key.isEmpty() ? e.getKey() : key + "[" + e.getKey() + "]", e.getValue(), into);
+                }
+            } else if (value.isJsonArray()) {
+                for (JsonElement item : value.getAsJsonArray()) flatten(key + "[]", item, into);
+            } else if (!value.isJsonNull()) {
+                into.computeIfAbsent(key, k -> new ArrayList<>()).add(value.getAsString());
             }
         }
 

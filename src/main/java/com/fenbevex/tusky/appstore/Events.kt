@@ -2,7 +2,18 @@ package com.fenbevex.tusky.appstore
 
 import com.fenbevex.tusky.TabData
 import com.fenbevex.tusky.entity.Account
+import com.fenbevex.tusky.entity.Poll
+import com.fenbevex.tusky.entity.Status
 
 data class ProfileEditedEvent(val newProfileData: Account) : Event
 data class MainTabsChangedEvent(val newTabs: List<TabData>) : Event
 data class PreferenceChangedEvent(val preferenceKey: String) : Event
+data class FavoriteEvent(val statusId: String, val favourite: Boolean) : Event
+data class ReblogEvent(val statusId: String, val reblog: Boolean) : Event
+data class BookmarkEvent(val statusId: String, val bookmark: Boolean) : Event
+data class PollVoteEvent(val statusId: String, val poll: Poll) : Event
+data class EmojiReactEvent(val newStatus: Status) : Event
+data class StatusDeletedEvent(val statusId: String) : Event
+data class UnfollowEvent(val accountId: String) : Event
+data class BlockEvent(val accountId: String) : Event
+data class MuteEvent(val accountId: String) : Event

@@ -24,8 +24,17 @@ data class Status(
     val visibility: Visibility,
     @SerializedName("media_attachments") val attachments: ArrayList<Attachment>,
     val mentions: Array<Mention>,
-    val poll: Poll?
+    val poll: Poll?,
+    val card: Card? = null,
+    val application: Application? = null,
+    val pinned: Boolean? = null,
+    val muted: Boolean? = null,
+    val pleroma: PleromaStatus? = null
 ) {
+    /** The status whose content shows: the boosted one for a boost. */
+    val actionableStatus: Status
+        get() = reblog ?: this
+
     enum class Visibility(val num: Int) {
         UNKNOWN(0),
         @SerializedName("public") PUBLIC(1),
@@ -38,6 +47,8 @@ data class Status(
             fun byNum(num: Int): Visibility = values().firstOrNull { it.num == num } ?: UNKNOWN
         }
     }
+
+    data class Application(val name: String, val website: String?)
 
     data class Mention(
         val id: String,

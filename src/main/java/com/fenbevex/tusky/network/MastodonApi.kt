@@ -4,14 +4,19 @@ import com.fenbevex.tusky.entity.AccessToken
 import com.fenbevex.tusky.entity.Account
 import com.fenbevex.tusky.entity.AppCredentials
 import com.fenbevex.tusky.entity.Emoji
+import com.fenbevex.tusky.entity.Filter
 import com.fenbevex.tusky.entity.Instance
 import com.fenbevex.tusky.entity.MastodonList
+import com.fenbevex.tusky.entity.Status
 import io.reactivex.Single
+import retrofit2.Response
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The server's REST API. Calls go to [PLACEHOLDER_DOMAIN]; [InstanceSwitchAuthInterceptor] sends
@@ -59,4 +64,64 @@ interface MastodonApi {
 
     @GET("api/v1/lists")
     fun getLists(): Single<List<MastodonList>>
+
+    @GET("api/v1/timelines/home")
+    fun homeTimeline(
+        @Query("max_id") maxId: String?,
+        @Query("since_id") sinceId: String?,
+        @Query("limit") limit: Int?
+    ): Single<List<Status>>
+
+    @GET("api/v1/timelines/public")
+    fun publicTimeline(
+        @Query("local") local: Boolean?,
+        @Query("max_id") maxId: String?,
+        @Query("since_id") sinceId: String?,
+        @Query("limit") limit: Int?
+    ): Single<List<Status>>
+
+    @GET("api/v1/timelines/tag/{hashtag}")
+    fun hashtagTimeline(
+        @Path("hashtag") hashtag: String,
+        @Query("any[]") any: List<String>?,
+        @Query("max_id") maxId: String?,
+        @Query("since_id") sinceId: String?,
+        @Query("limit") limit: Int?
+    ): Single<List<Status>>
+
+    @GET("api/v1/timelines/list/{listId}")
+    fun listTimeline(
+        @Path("listId") listId: String,
+        @Query("max_id") maxId: String?,
+        @Query("since_id") sinceId: String?,
+        @Query("limit") limit: Int?
+    ): Single<List<Status>>
+
+    @GET("api/v1/accounts/{id}/statuses")
+    fun accountStatuses(
+        @Path("id") accountId: String,
+        @Query("max_id") maxId: String?,
+        @Query("since_id") sinceId: String?,
+        @Query("limit") limit: Int?,
+        @Query("exclude_replies") excludeReplies: Boolean?,
+        @Query("only_media") onlyMedia: Boolean?,
+        @Query("pinned") pinned: Boolean?
+    ): Single<List<Status>>
+
+    @GET("api/v1/favourites")
+    fun favourites(
+        @Query("max_id") maxId: String?,
+        @Query("since_id") sinceId: String?,
+        @Query("limit") limit: Int?
+    ): Single<Response<List<Status>>>
+
+    @GET("api/v1/bookmarks")
+    fun bookmarks(
+        @Query("max_id") maxId: String?,
+        @Query("since_id") sinceId: String?,
+        @Query("limit") limit: Int?
+    ): Single<Response<List<Status>>>
+
+    @GET("api/v1/filters")
+    fun getFilters(): Single<List<Filter>>
 }

@@ -4,7 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.LinearLayout
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import com.fenbevex.tusky.databinding.ViewBackgroundMessageBinding
 
 /** Picture, message and button shown in place of a list that is empty or failed to load. */
@@ -20,4 +23,12 @@ class BackgroundMessageView @JvmOverloads constructor(
     }
 
     private val binding = ViewBackgroundMessageBinding.inflate(LayoutInflater.from(context), this)
+
+    /** Shows [message] under [image], with a retry button only when there is [clickListener]. */
+    fun setup(@DrawableRes image: Int, @StringRes message: Int, clickListener: ((View) -> Unit)? = null) {
+        binding.imageView.setImageResource(image)
+        binding.messageTextView.setText(message)
+        binding.button.setOnClickListener(clickListener)
+        binding.button.visibility = if (clickListener == null) View.GONE else View.VISIBLE
+    }
 }

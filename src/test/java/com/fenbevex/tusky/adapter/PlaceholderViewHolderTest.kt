@@ -23,6 +23,15 @@ class PlaceholderViewHolderTest {
         override fun onLoadMore(position: Int) {
             loads.add(position)
         }
+
+        override fun onExpandedChange(expanded: Boolean, position: Int) {}
+        override fun onContentHiddenChange(isShowing: Boolean, position: Int) {}
+        override fun onContentCollapsedChange(isCollapsed: Boolean, position: Int) {}
+        override fun onViewMedia(position: Int, attachmentIndex: Int, view: View?) {}
+        override fun onViewThread(position: Int) {}
+        override fun onViewTag(tag: String) {}
+        override fun onViewAccount(id: String) {}
+        override fun onViewUrl(url: String) {}
     }
 
     private fun holderAt(position: Int, loading: Boolean): PlaceholderViewHolder {
