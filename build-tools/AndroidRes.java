@@ -152,7 +152,8 @@ public class AndroidRes {
     /** Unpacks classes.jar and libs/*.jar of each AAR into dest; deletes what an earlier run wrote. */
     static void unpackClasses(List<Path> aars, Path dest, Path record) throws IOException {
         if (Files.exists(record)) {
-            for (String f : Files.readAllLines(record)) Files.deleteIfExists(Paths.get(f));
+            // Only this checkout's files: a copied record may name another checkout's.
+            for (String f : Files.readAllLines(record)) if (Paths.get(f).startsWith(dest)) Files.deleteIfExists(Paths.get(f));
         }
         Files.createDirectories(dest);
         Set<String> written = new LinkedHashSet<>();

@@ -13,12 +13,14 @@ class AccountListActivity : BaseActivity(), HasAndroidInjector {
 
     override fun androidInjector() = dispatchingAndroidInjector
 
-    enum class Type { FOLLOW_REQUESTS }
+    enum class Type { FOLLOW_REQUESTS, REBLOGGED, FAVOURITED }
 
     companion object {
         const val EXTRA_TYPE = "type"
+        const val EXTRA_ID = "id"
 
-        fun newIntent(context: Context, type: Type) =
-            Intent(context, AccountListActivity::class.java).putExtra(EXTRA_TYPE, type.name)
+        /** The accounts of [type]; [id] is the status or account they are of, where the type needs one. */
+        fun newIntent(context: Context, type: Type, id: String? = null) =
+            Intent(context, AccountListActivity::class.java).putExtra(EXTRA_TYPE, type.name).putExtra(EXTRA_ID, id)
     }
 }

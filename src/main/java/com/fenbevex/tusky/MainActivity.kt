@@ -1,5 +1,6 @@
 package com.fenbevex.tusky
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -96,6 +97,7 @@ class MainActivity : BottomSheetActivity(), HasAndroidInjector {
 
         setupDrawer()
         setupTabs(activeAccount.tabPreferences.ifEmpty { defaultTabs() })
+        if (savedInstanceState == null) intent.getStringExtra(OPEN_URL)?.let { viewUrl(it) }
 
         disposables.add(eventHub.events.observeOn(AndroidSchedulers.mainThread()).subscribe { event ->
             when (event) {
@@ -297,6 +299,11 @@ class MainActivity : BottomSheetActivity(), HasAndroidInjector {
 
     companion object {
         const val PREF_NAV_POSITION = "mainNavPosition"
+        private const val OPEN_URL = "openUrl"
+
+        /** The main screen, anew, opening [url] in the app once it shows. */
+        fun openUrlIntent(context: Context, url: String): Intent = Intent(context, MainActivity::class.java)
+            .putExtra(OPEN_URL, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
         private const val DRAWER_EDIT_PROFILE = 0L
         private const val DRAWER_FAVOURITES = 1L

@@ -26,6 +26,8 @@ final class Api {
         State state = server.state;
         registerLists(server);
         StatusApi.register(server);
+        SearchApi.register(server);
+        AccountApi.register(server);
 
         server.route("POST", "/api/v1/apps", false, r -> {
             if (r.param("client_name") == null || r.param("redirect_uris") == null) {

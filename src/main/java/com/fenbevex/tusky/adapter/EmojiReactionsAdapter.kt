@@ -6,8 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenbevex.tusky.databinding.ItemEmojiReactionBinding
 import com.fenbevex.tusky.entity.EmojiReaction
 
-/** A status's emoji reactions, each as "emoji count", selected when it is the user's own. */
-class EmojiReactionsAdapter(private val reactions: List<EmojiReaction>) :
+/** A status's emoji reactions, each as "emoji count", selected when it is the user's own; a tap toggles it. */
+class EmojiReactionsAdapter(
+    private val reactions: List<EmojiReaction>,
+    private val onClick: (EmojiReaction) -> Unit
+) :
     RecyclerView.Adapter<EmojiReactionsAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ItemEmojiReactionBinding) : RecyclerView.ViewHolder(binding.root)
@@ -21,5 +24,6 @@ class EmojiReactionsAdapter(private val reactions: List<EmojiReaction>) :
         val reaction = reactions[position]
         holder.binding.root.text = "${reaction.name} ${reaction.count}"
         holder.binding.root.isSelected = reaction.me
+        holder.binding.root.setOnClickListener { onClick(reaction) }
     }
 }

@@ -17,25 +17,27 @@ import com.fenbevex.tusky.util.setClickableText
 import com.fenbevex.tusky.viewdata.StatusViewData
 
 /** The row of a status in a timeline; what the user does on it goes to the [StatusActionListener]. */
-class StatusViewHolder(private val binding: ItemStatusBinding) : RecyclerView.ViewHolder(binding.root) {
+open class StatusViewHolder(private val binding: ItemStatusBinding) : RecyclerView.ViewHolder(binding.root) {
     private val context = binding.root.context
     private val media = ItemMediaPreviewBinding.inflate(LayoutInflater.from(context), binding.statusMediaPreviewContainer)
     private val previews = media.run { listOf(statusMediaPreview0, statusMediaPreview1, statusMediaPreview2, statusMediaPreview3) }
     private val overlays = media.run { listOf(statusMediaOverlay0, statusMediaOverlay1, statusMediaOverlay2, statusMediaOverlay3) }
     private val labels = media.run { listOf(statusMediaLabel0, statusMediaLabel1, statusMediaLabel2, statusMediaLabel3) }
 
-    fun setupWithStatus(status: StatusViewData.Concrete, listener: StatusActionListener, mediaPreviewEnabled: Boolean) {
+    open fun setupWithStatus(status: StatusViewData.Concrete, listener: StatusActionListener, mediaPreviewEnabled: Boolean) {
         val actionable = status.actionable
         // A content warning hides the text and what goes with it (poll, link card) until expanded.
         val showContent = actionable.spoilerText.isEmpty() || status.isExpanded
         setupHeader(status.status, listener)
         setupContent(status, showContent, listener)
         setupMedia(status, listener, mediaPreviewEnabled)
-        setupPoll(actionable, showContent)
+        setupPoll(actionable, showContent, listener)
         setupCard(actionable, showContent, listener)
         val reactions = actionable.pleroma?.emojiReactions.orEmpty()
         binding.statusEmojiReactions.isVisible = reactions.isNotEmpty()
-        binding.statusEmojiReactions.adapter = EmojiReactionsAdapter(reactions)
+        binding.statusEmojiReactions.adapter = EmojiReactionsAdapter(reactions) { reaction ->
+            listener.onEmojiReact(!reaction.me, reaction.name, bindingAdapterPosition)
+        }
         binding.statusInset.isChecked = actionable.reblogged
         binding.statusInset.isEnabled = actionable.visibility != Status.Visibility.PRIVATE &&
             actionable.visibility != Status.Visibility.DIRECT
@@ -43,6 +45,13 @@ class StatusViewHolder(private val binding: ItemStatusBinding) : RecyclerView.Vi
         binding.statusBookmark.isChecked = actionable.bookmarked
         binding.statusToggleMute.isVisible = actionable.muted == true
         binding.statusContainer.setOnClickListener { listener.onViewThread(bindingAdapterPosition) }
+        binding.statusReply.setOnClickListener { listener.onReply(bindingAdapterPosition) }
+        binding.statusInset.setOnClickListener { listener.onReblog(!actionable.reblogged, bindingAdapterPosition) }
+        binding.statusFavourite.setOnClickListener { listener.onFavourite(!actionable.favourited, bindingAdapterPosition) }
+        binding.statusBookmark.setOnClickListener { listener.onBookmark(!actionable.bookmarked, bindingAdapterPosition) }
+        binding.statusMore.setOnClickListener { listener.onMore(it, bindingAdapterPosition) }
+        binding.statusEmojiReact.setOnClickListener { listener.onOpenReactionPicker(bindingAdapterPosition) }
+        binding.statusToggleMute.setOnClickListener { listener.onMuteConversation(false, bindingAdapterPosition) }
     }
 
     private fun setupHeader(status: Status, listener: StatusActionListener) {
@@ -132,7 +141,7 @@ class StatusViewHolder(private val binding: ItemStatusBinding) : RecyclerView.Vi
         media.statusSensitiveMediaButton.setOnClickListener { listener.onContentHiddenChange(false, bindingAdapterPosition) }
     }
 
-    private fun setupPoll(actionable: Status, showContent: Boolean) {
+    private fun setupPoll(actionable: Status, showContent: Boolean, listener: StatusActionListener) {
         val poll = actionable.poll?.takeIf { showContent }
         binding.statusPollOptions.isVisible = poll != null
         binding.statusPollDescription.isVisible = poll != null
@@ -141,10 +150,12 @@ class StatusViewHolder(private val binding: ItemStatusBinding) : RecyclerView.Vi
         val now = System.currentTimeMillis()
         val expired = poll.expired || (poll.expiresAt != null && poll.expiresAt.time <= now)
         val showResults = poll.voted || expired
-        // Voting comes later: for now the button only tells whether an option is picked.
+        var choices = emptyList<Int>()
         binding.statusPollButton.isVisible = !showResults
         binding.statusPollButton.isEnabled = false
+        binding.statusPollButton.setOnClickListener { listener.onVoteInPoll(bindingAdapterPosition, choices) }
         binding.statusPollOptions.adapter = PollAdapter(poll, actionable.emojis, showResults) {
+            choices = it
             binding.statusPollButton.isEnabled = it.isNotEmpty()
         }
         val votes = context.resources.getQuantityString(R.plurals.poll_info_votes, poll.votesCount, poll.votesCount)

@@ -4,16 +4,20 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenbevex.tusky.databinding.ItemStatusBinding
+import com.fenbevex.tusky.databinding.ItemStatusDetailedBinding
 import com.fenbevex.tusky.databinding.ItemStatusMutedBinding
 import com.fenbevex.tusky.databinding.ItemStatusPlaceholderBinding
 import com.fenbevex.tusky.interfaces.StatusActionListener
 import com.fenbevex.tusky.viewdata.StatusViewData
 
-/** The rows of a timeline: statuses, muted statuses and gaps to load. */
+/** The rows of a timeline or thread: statuses, muted statuses, gaps to load and a thread's own status. */
 class TimelineAdapter(
     private val listener: StatusActionListener,
     private val mediaPreviewEnabled: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /** The status a thread is about, shown in full. */
+    var detailedId: String? = null
 
     var items: List<StatusViewData> = emptyList()
         set(value) {
@@ -25,7 +29,11 @@ class TimelineAdapter(
 
     override fun getItemViewType(position: Int) = when (val item = items[position]) {
         is StatusViewData.Placeholder -> VIEW_TYPE_PLACEHOLDER
-        is StatusViewData.Concrete -> if (item.actionable.muted == true) VIEW_TYPE_MUTED else VIEW_TYPE_STATUS
+        is StatusViewData.Concrete -> when {
+            item.id == detailedId -> VIEW_TYPE_DETAILED
+            item.actionable.muted == true -> VIEW_TYPE_MUTED
+            else -> VIEW_TYPE_STATUS
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -33,6 +41,7 @@ class TimelineAdapter(
         return when (viewType) {
             VIEW_TYPE_PLACEHOLDER -> PlaceholderViewHolder(ItemStatusPlaceholderBinding.inflate(inflater, parent, false).root)
             VIEW_TYPE_MUTED -> StatusMutedViewHolder(ItemStatusMutedBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_DETAILED -> StatusDetailedViewHolder(ItemStatusDetailedBinding.inflate(inflater, parent, false))
             else -> StatusViewHolder(ItemStatusBinding.inflate(inflater, parent, false))
         }
     }
@@ -51,5 +60,6 @@ class TimelineAdapter(
         private const val VIEW_TYPE_STATUS = 0
         private const val VIEW_TYPE_PLACEHOLDER = 1
         private const val VIEW_TYPE_MUTED = 2
+        private const val VIEW_TYPE_DETAILED = 3
     }
 }

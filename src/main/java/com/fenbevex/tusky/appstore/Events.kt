@@ -17,3 +17,5 @@ data class StatusDeletedEvent(val statusId: String) : Event
 data class UnfollowEvent(val accountId: String) : Event
 data class BlockEvent(val accountId: String) : Event
 data class MuteEvent(val accountId: String) : Event
+data class PinEvent(val statusId: String, val pinned: Boolean) : Event
+data class MuteConversationEvent(val statusId: String, val mute: Boolean) : Event

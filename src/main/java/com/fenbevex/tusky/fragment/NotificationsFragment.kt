@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.fenbevex.tusky.appstore.EventHub
 import com.fenbevex.tusky.databinding.FragmentTimelineNotificationsBinding
+import com.fenbevex.tusky.entity.Status
 import javax.inject.Inject
 
 class NotificationsFragment : SFragment() {
@@ -19,4 +20,6 @@ class NotificationsFragment : SFragment() {
     companion object {
         fun newInstance() = NotificationsFragment()
     }
+
+    override fun statusAt(position: Int): Status? = null
 }

@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenbevex.tusky.R
 import com.fenbevex.tusky.adapter.TimelineAdapter
+import com.fenbevex.tusky.appstore.Event
 import com.fenbevex.tusky.appstore.EventHub
+import com.fenbevex.tusky.appstore.UnfollowEvent
 import com.fenbevex.tusky.databinding.FragmentTimelineBinding
 import com.fenbevex.tusky.entity.Filter
 import com.fenbevex.tusky.entity.Status
@@ -18,6 +20,7 @@ import com.fenbevex.tusky.repository.TimelineRepository
 import com.fenbevex.tusky.repository.TimelineRequestMode
 import com.fenbevex.tusky.util.nextMaxId
 import com.fenbevex.tusky.viewdata.StatusViewData
+import com.fenbevex.tusky.viewdata.applyEvent
 import com.fenbevex.tusky.viewdata.toViewData
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -63,6 +66,7 @@ class TimelineFragment : SFragment(), StatusActionListener {
         })
         binding.swipeRefreshLayout.setOnRefreshListener { refresh() }
         binding.progressBar.visibility = View.VISIBLE
+        disposables.add(eventHub.events.observeOn(AndroidSchedulers.mainThread()).subscribe(::onEvent))
         disposables.add(
             mastodonApi.getFilters().onErrorReturnItem(emptyList())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -107,7 +111,7 @@ class TimelineFragment : SFragment(), StatusActionListener {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ rows ->
                     bottomId = rows.lastOrNull()?.id
-                    show(shown(rows))
+                    if (rows.isNotEmpty()) show(shown(rows))
                     refresh()
                 }, { refresh() })
         )
@@ -240,12 +244,13 @@ class TimelineFragment : SFragment(), StatusActionListener {
 
     override fun onContentCollapsedChange(isCollapsed: Boolean, position: Int) = update(position) { it.copy(isCollapsed = isCollapsed) }
 
-    override fun onViewThread(position: Int) {
-        (items.getOrNull(position) as? StatusViewData.Concrete)?.let { viewThread(it.status) }
+    private fun onEvent(event: Event) {
+        if (event is UnfollowEvent && kind != Kind.HOME && kind != Kind.LIST) return
+        val changed = items.mapNotNull { if (it is StatusViewData.Concrete) it.applyEvent(event) else it }
+        if (changed != items) show(changed)
     }
 
-    override fun onViewMedia(position: Int, attachmentIndex: Int, view: View?) {
-    }
+    override fun statusAt(position: Int) = (items.getOrNull(position) as? StatusViewData.Concrete)?.status
 
     enum class Kind {
         HOME, PUBLIC_LOCAL, PUBLIC_FEDERATED, TAG, LIST, USER, USER_WITH_REPLIES, USER_PINNED, FAVOURITES, BOOKMARKS

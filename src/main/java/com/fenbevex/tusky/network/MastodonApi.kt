@@ -1,20 +1,26 @@
 package com.fenbevex.tusky.network
 
 import com.fenbevex.tusky.entity.AccessToken
+import com.fenbevex.tusky.entity.Relationship
 import com.fenbevex.tusky.entity.Account
 import com.fenbevex.tusky.entity.AppCredentials
 import com.fenbevex.tusky.entity.Emoji
 import com.fenbevex.tusky.entity.Filter
 import com.fenbevex.tusky.entity.Instance
 import com.fenbevex.tusky.entity.MastodonList
+import com.fenbevex.tusky.entity.Poll
+import com.fenbevex.tusky.entity.SearchResult
+import com.fenbevex.tusky.entity.StatusContext
 import com.fenbevex.tusky.entity.Status
 import io.reactivex.Single
 import retrofit2.Response
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -124,4 +130,50 @@ interface MastodonApi {
 
     @GET("api/v1/filters")
     fun getFilters(): Single<List<Filter>>
+
+    @GET("api/v1/statuses/{id}")
+    fun status(@Path("id") statusId: String): Single<Status>
+
+    @GET("api/v1/statuses/{id}/context")
+    fun statusContext(@Path("id") statusId: String): Single<StatusContext>
+
+    @DELETE("api/v1/statuses/{id}")
+    fun deleteStatus(@Path("id") statusId: String): Single<DeletedStatus>
+
+    @POST("api/v1/statuses/{id}/{action}")
+    fun statusAction(@Path("id") statusId: String, @Path("action") action: String): Single<Status>
+
+    @FormUrlEncoded
+    @POST("api/v1/polls/{id}/votes")
+    fun voteInPoll(@Path("id") id: String, @Field("choices[]") choices: List<Int>): Single<Poll>
+
+    @PUT("api/v1/pleroma/statuses/{id}/reactions/{emoji}")
+    fun reactWithEmoji(@Path("id") statusId: String, @Path("emoji") emoji: String): Single<Status>
+
+    @DELETE("api/v1/pleroma/statuses/{id}/reactions/{emoji}")
+    fun unreactWithEmoji(@Path("id") statusId: String, @Path("emoji") emoji: String): Single<Status>
+
+    @FormUrlEncoded
+    @POST("api/v1/accounts/{id}/mute")
+    fun muteAccount(
+        @Path("id") accountId: String,
+        @Field("notifications") notifications: Boolean?,
+        @Field("duration") duration: Int?
+    ): Single<Relationship>
+
+    @POST("api/v1/accounts/{id}/block")
+    fun blockAccount(@Path("id") accountId: String): Single<Relationship>
+
+    @GET("api/v2/search")
+    fun searchObservable(
+        @Query("q") query: String?,
+        @Query("type") type: String? = null,
+        @Query("resolve") resolve: Boolean? = null,
+        @Query("limit") limit: Int? = null,
+        @Query("offset") offset: Int? = null,
+        @Query("following") following: Boolean? = null
+    ): Single<SearchResult>
 }
+
+/** What DELETE api/v1/statuses/:id answers: the status with its source [text], for a redraft. */
+data class DeletedStatus(val text: String?, @com.google.gson.annotations.SerializedName("spoiler_text") val spoilerText: String?)

@@ -24,6 +24,15 @@ class PlaceholderViewHolderTest {
             loads.add(position)
         }
 
+        override fun onReply(position: Int) {}
+        override fun onReblog(reblog: Boolean, position: Int) {}
+        override fun onFavourite(favourite: Boolean, position: Int) {}
+        override fun onBookmark(bookmark: Boolean, position: Int) {}
+        override fun onMore(view: View, position: Int) {}
+        override fun onVoteInPoll(position: Int, choices: List<Int>) {}
+        override fun onEmojiReact(react: Boolean, emoji: String, position: Int) {}
+        override fun onOpenReactionPicker(position: Int) {}
+        override fun onMuteConversation(mute: Boolean, position: Int) {}
         override fun onExpandedChange(expanded: Boolean, position: Int) {}
         override fun onContentHiddenChange(isShowing: Boolean, position: Int) {}
         override fun onContentCollapsedChange(isCollapsed: Boolean, position: Int) {}

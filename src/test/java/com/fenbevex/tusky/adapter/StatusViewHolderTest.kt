@@ -35,6 +35,15 @@ class StatusViewHolderTest {
     private val calls = mutableListOf<String>()
     private val listener = object : StatusActionListener {
         override fun onLoadMore(position: Int) {}
+        override fun onReply(position: Int) {}
+        override fun onReblog(reblog: Boolean, position: Int) {}
+        override fun onFavourite(favourite: Boolean, position: Int) { calls.add("favourite $favourite $position") }
+        override fun onBookmark(bookmark: Boolean, position: Int) {}
+        override fun onMore(view: View, position: Int) {}
+        override fun onVoteInPoll(position: Int, choices: List<Int>) { calls.add("vote $position $choices") }
+        override fun onEmojiReact(react: Boolean, emoji: String, position: Int) {}
+        override fun onOpenReactionPicker(position: Int) {}
+        override fun onMuteConversation(mute: Boolean, position: Int) {}
         override fun onExpandedChange(expanded: Boolean, position: Int) { calls.add("expanded $expanded $position") }
         override fun onContentHiddenChange(isShowing: Boolean, position: Int) { calls.add("showing $isShowing $position") }
         override fun onContentCollapsedChange(isCollapsed: Boolean, position: Int) {}
@@ -159,5 +168,8 @@ class StatusViewHolderTest {
         assertFalse(open.statusPollButton.isEnabled)
         choice.statusPollRadioButton.performClick()
         assertTrue(open.statusPollButton.isEnabled)
+        open.statusPollButton.performClick()
+        open.statusFavourite.performClick()
+        assertEquals(listOf("vote 1 [1]", "favourite true 1"), calls)
     }
 }

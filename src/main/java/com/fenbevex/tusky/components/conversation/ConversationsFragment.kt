@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.fenbevex.tusky.databinding.FragmentTimelineBinding
 import com.fenbevex.tusky.di.ViewModelFactory
 import com.fenbevex.tusky.fragment.SFragment
+import com.fenbevex.tusky.entity.Status
 import javax.inject.Inject
 
 class ConversationsFragment : SFragment() {
@@ -20,4 +21,6 @@ class ConversationsFragment : SFragment() {
     companion object {
         fun newInstance() = ConversationsFragment()
     }
+
+    override fun statusAt(position: Int): Status? = null
 }

@@ -1,5 +1,7 @@
 package com.fenbevex.tusky.components.report
 
+import android.content.Context
+import android.content.Intent
 import com.fenbevex.tusky.BottomSheetActivity
 import com.fenbevex.tusky.di.ViewModelFactory
 import dagger.android.DispatchingAndroidInjector
@@ -15,4 +17,9 @@ class ReportActivity : BottomSheetActivity(), HasAndroidInjector {
     lateinit var viewModelFactory: ViewModelFactory
 
     override fun androidInjector() = androidInjector
+
+    companion object {
+        fun getIntent(context: Context, accountId: String, userName: String, statusId: String? = null): Intent =
+            Intent(context, ReportActivity::class.java)
+    }
 }
