@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.preference.PreferenceManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.bumptech.glide.Glide
+import com.fenbevex.tusky.appstore.AnnouncementReadEvent
 import com.fenbevex.tusky.appstore.CacheUpdater
 import com.fenbevex.tusky.appstore.EventHub
 import com.fenbevex.tusky.appstore.MainTabsChangedEvent
@@ -28,6 +29,7 @@ import com.fenbevex.tusky.db.AppDatabase
 import com.fenbevex.tusky.entity.Account
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.mikepenz.materialdrawer.holder.StringHolder
 import com.mikepenz.materialdrawer.model.AbstractDrawerItem
 import com.mikepenz.materialdrawer.model.DividerDrawerItem
 import com.mikepenz.materialdrawer.model.PrimaryDrawerItem
@@ -44,6 +46,7 @@ import com.mikepenz.materialdrawer.util.addItems
 import com.mikepenz.materialdrawer.util.addItemsAtPosition
 import com.mikepenz.materialdrawer.util.getPosition
 import com.mikepenz.materialdrawer.util.removeItems
+import com.mikepenz.materialdrawer.util.updateBadge
 import com.mikepenz.materialdrawer.widget.AccountHeaderView
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -75,6 +78,7 @@ class MainActivity : BottomSheetActivity(), HasAndroidInjector {
     private lateinit var pagerAdapter: MainPagerAdapter
     private var tabMediator: TabLayoutMediator? = null
     private val disposables = CompositeDisposable()
+    private var unreadAnnouncements = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -104,6 +108,7 @@ class MainActivity : BottomSheetActivity(), HasAndroidInjector {
                 is ProfileEditedEvent -> onAccountFetched(event.newProfileData)
                 is MainTabsChangedEvent -> setupTabs(event.newTabs)
                 is PreferenceChangedEvent -> if (event.preferenceKey == PREF_NAV_POSITION) setupTabs(pagerAdapter.tabs)
+                is AnnouncementReadEvent -> showUnreadAnnouncements(unreadAnnouncements - 1)
             }
         })
         disposables.add(
@@ -112,6 +117,7 @@ class MainActivity : BottomSheetActivity(), HasAndroidInjector {
                 .subscribe { count -> showSavedTootsItem(count > 0) }
         )
         fetchUserInfo()
+        fetchAnnouncements()
     }
 
     override fun onDestroy() {
@@ -269,6 +275,21 @@ class MainActivity : BottomSheetActivity(), HasAndroidInjector {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::onAccountFetched) { /* The drawer keeps the account as it was cached. */ }
         )
+    }
+
+    private fun fetchAnnouncements() {
+        disposables.add(
+            mastodonApi.listAnnouncements(false)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ list -> showUnreadAnnouncements(list.count { !it.read }) }, { })
+        )
+    }
+
+    /** The announcements item's badge: the number of unread announcements, none at zero. */
+    private fun showUnreadAnnouncements(count: Int) {
+        unreadAnnouncements = count.coerceAtLeast(0)
+        binding.mainDrawer.updateBadge(DRAWER_ANNOUNCEMENTS, StringHolder(unreadAnnouncements.takeIf { it > 0 }?.toString()))
     }
 
     private fun onAccountFetched(me: Account) {

@@ -27,7 +27,8 @@ final class Api {
         registerLists(server);
         StatusApi.register(server);
         SearchApi.register(server);
-        AccountApi.register(server);
+        AnnouncementsApi.register(server);
+        ReportApi.register(server);
 
         server.route("POST", "/api/v1/apps", false, r -> {
             if (r.param("client_name") == null || r.param("redirect_uris") == null) {
@@ -66,6 +67,7 @@ final class Api {
                 return error(400, "Unknown client or redirect URI");
             }
             State.User user = state.users.get(r.param("username"));
+            if (user != null && user.username.contains("@")) user = null;
             if (user == null || !user.password.equals(r.param("password"))) {
                 return Response.redirect(redirectUri + "?error=access_denied");
             }
@@ -160,14 +162,15 @@ final class Api {
     static Map<String, Object> account(State.User user) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("id", user.id);
-        out.put("username", user.username);
+        String[] remote = user.username.split("@", 2);
+        out.put("username", remote[0]);
         out.put("acct", user.username);
         out.put("display_name", user.displayName);
         out.put("locked", user.locked);
         out.put("bot", false);
         out.put("created_at", user.createdAt);
         out.put("note", user.note);
-        out.put("url", BASE + "/@" + user.username);
+        out.put("url", remote.length == 2 ? "https://" + remote[1] + "/@" + remote[0] : BASE + "/@" + user.username);
         out.put("avatar", BASE + "/avatars/" + user.username + ".png");
         out.put("header", BASE + "/headers/" + user.username + ".png");
         out.put("followers_count", user.state.followersCount(user));

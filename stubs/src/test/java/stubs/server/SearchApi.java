@@ -24,7 +24,6 @@ final class SearchApi {
     }
 
     private static final Pattern STATUS_URL = Pattern.compile(Pattern.quote(Api.BASE) + "/@(\\w+)/(\\d+)");
-    private static final Pattern ACCOUNT_URL = Pattern.compile(Pattern.quote(Api.BASE) + "/@(\\w+)");
 
     static void register(StubServer server) {
         State state = server.state;
@@ -35,13 +34,11 @@ final class SearchApi {
             List<Status> statuses = new ArrayList<>();
             Set<String> hashtags = new LinkedHashSet<>();
             Matcher statusUrl = STATUS_URL.matcher(q);
-            Matcher accountUrl = ACCOUNT_URL.matcher(q);
             if (statusUrl.matches()) {
                 Status status = state.statuses.get(statusUrl.group(2));
                 if (status != null && state.canSee(r.user, status)) statuses.add(status);
-            } else if (accountUrl.matches()) {
-                User user = state.users.get(accountUrl.group(1));
-                if (user != null) accounts.add(user);
+            } else if (q.startsWith("https://")) {
+                for (User user : state.users.values()) if (q.equals(Api.account(user).get("url"))) accounts.add(user);
             } else if (!q.isEmpty()) {
                 String word = q.replaceFirst("^[@#]", "").toLowerCase(Locale.ROOT);
                 for (User user : state.users.values()) {

@@ -214,9 +214,8 @@ public final class State {
     public final Map<String, Attachment> media = new HashMap<>();
     public final Map<String, Poll> polls = new HashMap<>();
     public final Map<String, Filter> filters = new LinkedHashMap<>();
-    /** Whom each user blocks, and whom each user mutes (with whether their notifications are muted too). */
-    public final Map<User, Set<User>> blocks = new HashMap<>();
-    public final Map<User, Map<User, Boolean>> mutes = new HashMap<>();
+    public final AnnouncementsApi.Announcements announcements = new AnnouncementsApi.Announcements();
+    public final ReportApi.Moderation moderation = new ReportApi.Moderation();
     final Map<String, Status> idempotency = new HashMap<>();
     private long lastStatusId;
     private long lastId;

@@ -19,3 +19,4 @@ data class BlockEvent(val accountId: String) : Event
 data class MuteEvent(val accountId: String) : Event
 data class PinEvent(val statusId: String, val pinned: Boolean) : Event
 data class MuteConversationEvent(val statusId: String, val mute: Boolean) : Event
+data class AnnouncementReadEvent(val announcementId: String) : Event

@@ -3,6 +3,7 @@ package com.fenbevex.tusky.network
 import com.fenbevex.tusky.entity.AccessToken
 import com.fenbevex.tusky.entity.Relationship
 import com.fenbevex.tusky.entity.Account
+import com.fenbevex.tusky.entity.Announcement
 import com.fenbevex.tusky.entity.AppCredentials
 import com.fenbevex.tusky.entity.Emoji
 import com.fenbevex.tusky.entity.Filter
@@ -13,6 +14,7 @@ import com.fenbevex.tusky.entity.SearchResult
 import com.fenbevex.tusky.entity.StatusContext
 import com.fenbevex.tusky.entity.Status
 import io.reactivex.Single
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.DELETE
 import retrofit2.http.Field
@@ -157,12 +159,21 @@ interface MastodonApi {
     @POST("api/v1/accounts/{id}/mute")
     fun muteAccount(
         @Path("id") accountId: String,
-        @Field("notifications") notifications: Boolean?,
-        @Field("duration") duration: Int?
+        @Field("notifications") notifications: Boolean? = null,
+        @Field("duration") duration: Int? = null
     ): Single<Relationship>
+
+    @POST("api/v1/accounts/{id}/unmute")
+    fun unmuteAccount(@Path("id") accountId: String): Single<Relationship>
 
     @POST("api/v1/accounts/{id}/block")
     fun blockAccount(@Path("id") accountId: String): Single<Relationship>
+
+    @POST("api/v1/accounts/{id}/unblock")
+    fun unblockAccount(@Path("id") accountId: String): Single<Relationship>
+
+    @GET("api/v1/accounts/relationships")
+    fun relationships(@Query("id[]") accountIds: List<String>): Single<List<Relationship>>
 
     @GET("api/v2/search")
     fun searchObservable(
@@ -173,6 +184,27 @@ interface MastodonApi {
         @Query("offset") offset: Int? = null,
         @Query("following") following: Boolean? = null
     ): Single<SearchResult>
+
+    @GET("api/v1/announcements")
+    fun listAnnouncements(@Query("with_dismissed") withDismissed: Boolean = true): Single<List<Announcement>>
+
+    @POST("api/v1/announcements/{id}/dismiss")
+    fun dismissAnnouncement(@Path("id") announcementId: String): Single<ResponseBody>
+
+    @PUT("api/v1/announcements/{id}/reactions/{name}")
+    fun addAnnouncementReaction(@Path("id") announcementId: String, @Path("name") name: String): Single<ResponseBody>
+
+    @DELETE("api/v1/announcements/{id}/reactions/{name}")
+    fun removeAnnouncementReaction(@Path("id") announcementId: String, @Path("name") name: String): Single<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("api/v1/reports")
+    fun report(
+        @Field("account_id") accountId: String,
+        @Field("status_ids[]") statusIds: List<String>,
+        @Field("comment") comment: String,
+        @Field("forward") forward: Boolean?
+    ): Single<ResponseBody>
 }
 
 /** What DELETE api/v1/statuses/:id answers: the status with its source [text], for a redraft. */
