@@ -29,6 +29,7 @@ final class Api {
         SearchApi.register(server);
         AnnouncementsApi.register(server);
         ReportApi.register(server);
+        ComposeApi.register(server);
 
         server.route("POST", "/api/v1/apps", false, r -> {
             if (r.param("client_name") == null || r.param("redirect_uris") == null) {

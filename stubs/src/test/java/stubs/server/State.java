@@ -217,6 +217,7 @@ public final class State {
     public final AnnouncementsApi.Announcements announcements = new AnnouncementsApi.Announcements();
     public final ReportApi.Moderation moderation = new ReportApi.Moderation();
     final Map<String, Status> idempotency = new HashMap<>();
+    public final ComposeApi.Data compose = new ComposeApi.Data();
     private long lastStatusId;
     private long lastId;
 

@@ -36,6 +36,7 @@ final class StatusApi {
         State state = server.state;
 
         server.route("POST", "/api/v1/statuses", true, r -> {
+            if (r.param("scheduled_at") != null) return ComposeApi.schedule(state, r);
             String key = r.header("Idempotency-Key") == null ? null : r.user.id + " " + r.header("Idempotency-Key");
             if (key != null && state.idempotency.containsKey(key)) return json(status(state.idempotency.get(key), r.user));
             String text = r.param("status") == null ? "" : r.param("status");

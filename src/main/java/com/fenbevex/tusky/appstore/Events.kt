@@ -3,6 +3,7 @@ package com.fenbevex.tusky.appstore
 import com.fenbevex.tusky.TabData
 import com.fenbevex.tusky.entity.Account
 import com.fenbevex.tusky.entity.Poll
+import com.fenbevex.tusky.entity.ScheduledStatus
 import com.fenbevex.tusky.entity.Status
 
 data class ProfileEditedEvent(val newProfileData: Account) : Event
@@ -20,3 +21,5 @@ data class MuteEvent(val accountId: String) : Event
 data class PinEvent(val statusId: String, val pinned: Boolean) : Event
 data class MuteConversationEvent(val statusId: String, val mute: Boolean) : Event
 data class AnnouncementReadEvent(val announcementId: String) : Event
+data class StatusComposedEvent(val status: Status) : Event
+data class StatusScheduledEvent(val status: ScheduledStatus) : Event

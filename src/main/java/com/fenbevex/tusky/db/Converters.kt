@@ -7,6 +7,7 @@ import com.fenbevex.tusky.TabData
 import com.fenbevex.tusky.components.conversation.ConversationAccountEntity
 import com.fenbevex.tusky.entity.Attachment
 import com.fenbevex.tusky.entity.Emoji
+import com.fenbevex.tusky.entity.NewPoll
 import com.fenbevex.tusky.entity.Poll
 import com.fenbevex.tusky.entity.Status
 import com.fenbevex.tusky.util.parseAsHtml
@@ -84,4 +85,17 @@ class Converters {
 
     @TypeConverter
     fun jsonToPoll(pollJson: String?): Poll? = gson.fromJson(pollJson, Poll::class.java)
+
+    @TypeConverter
+    fun draftAttachmentListToJson(draftAttachments: List<DraftAttachment>?): String? = gson.toJson(draftAttachments)
+
+    @TypeConverter
+    fun jsonToDraftAttachmentList(draftAttachmentListJson: String?): List<DraftAttachment> =
+        fromJson(draftAttachmentListJson) ?: emptyList()
+
+    @TypeConverter
+    fun newPollToJson(newPoll: NewPoll?): String? = newPoll?.let { gson.toJson(it) }
+
+    @TypeConverter
+    fun jsonToNewPoll(newPollJson: String?): NewPoll? = gson.fromJson(newPollJson, NewPoll::class.java)
 }

@@ -160,10 +160,11 @@ abstract class SFragment : Fragment(), Injectable {
         perform(mastodonApi.getCustomEmojis().onErrorReturnItem(emptyList())) { emojis ->
             val binding = DialogEmojiKeyboardBinding.inflate(layoutInflater)
             val dialog = AlertDialog.Builder(requireContext()).setTitle(R.string.title_react).setView(binding.root).show()
-            binding.dialogEmojiKeyboard.setupEmojis(emojis) { emoji ->
+            binding.dialogEmojiKeyboard.listener = { emoji ->
                 dialog.dismiss()
                 perform(timelineCases.react(status.actionableStatus.id, emoji, true))
             }
+            binding.dialogEmojiKeyboard.setEmojis(emojis)
         }
     }
 

@@ -11,6 +11,7 @@ import com.fenbevex.tusky.R
 import com.fenbevex.tusky.adapter.TimelineAdapter
 import com.fenbevex.tusky.appstore.Event
 import com.fenbevex.tusky.appstore.EventHub
+import com.fenbevex.tusky.appstore.StatusComposedEvent
 import com.fenbevex.tusky.appstore.UnfollowEvent
 import com.fenbevex.tusky.databinding.FragmentTimelineBinding
 import com.fenbevex.tusky.entity.Filter
@@ -245,6 +246,14 @@ class TimelineFragment : SFragment(), StatusActionListener {
     override fun onContentCollapsedChange(isCollapsed: Boolean, position: Int) = update(position) { it.copy(isCollapsed = isCollapsed) }
 
     private fun onEvent(event: Event) {
+        if (event is StatusComposedEvent) {
+            // The account's own new post goes on top of home at once.
+            if (kind == Kind.HOME && items.none { it.id == event.status.id }) {
+                val account = accountManager.activeAccount
+                show(listOf(event.status.toViewData(account?.alwaysOpenSpoiler ?: false, account?.alwaysShowSensitiveMedia ?: false)) + items)
+            }
+            return
+        }
         if (event is UnfollowEvent && kind != Kind.HOME && kind != Kind.LIST) return
         val changed = items.mapNotNull { if (it is StatusViewData.Concrete) it.applyEvent(event) else it }
         if (changed != items) show(changed)

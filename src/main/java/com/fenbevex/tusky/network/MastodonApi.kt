@@ -2,27 +2,34 @@ package com.fenbevex.tusky.network
 
 import com.fenbevex.tusky.entity.AccessToken
 import com.fenbevex.tusky.entity.Relationship
+import com.fenbevex.tusky.entity.ScheduledStatus
 import com.fenbevex.tusky.entity.Account
 import com.fenbevex.tusky.entity.Announcement
 import com.fenbevex.tusky.entity.AppCredentials
+import com.fenbevex.tusky.entity.Attachment
 import com.fenbevex.tusky.entity.Emoji
 import com.fenbevex.tusky.entity.Filter
 import com.fenbevex.tusky.entity.Instance
 import com.fenbevex.tusky.entity.MastodonList
+import com.fenbevex.tusky.entity.NewStatus
 import com.fenbevex.tusky.entity.Poll
 import com.fenbevex.tusky.entity.SearchResult
 import com.fenbevex.tusky.entity.StatusContext
 import com.fenbevex.tusky.entity.Status
 import io.reactivex.Single
+import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -204,6 +211,41 @@ interface MastodonApi {
         @Field("status_ids[]") statusIds: List<String>,
         @Field("comment") comment: String,
         @Field("forward") forward: Boolean?
+    ): Single<ResponseBody>
+
+    /** Posts as the account that [auth] and [domain] name; a post with scheduled_at is [createScheduledStatus]. */
+    @POST("api/v1/statuses")
+    fun createStatus(
+        @Header("Authorization") auth: String,
+        @Header(DOMAIN_HEADER) domain: String,
+        @Header("Idempotency-Key") idempotencyKey: String,
+        @Body status: NewStatus
+    ): Single<Status>
+
+    @POST("api/v1/statuses")
+    fun createScheduledStatus(
+        @Header("Authorization") auth: String,
+        @Header(DOMAIN_HEADER) domain: String,
+        @Header("Idempotency-Key") idempotencyKey: String,
+        @Body status: NewStatus
+    ): Single<ScheduledStatus>
+
+    @Multipart
+    @POST("api/v1/media")
+    fun uploadMedia(@Part file: MultipartBody.Part, @Part description: MultipartBody.Part?): Single<Attachment>
+
+    @FormUrlEncoded
+    @PUT("api/v1/media/{mediaId}")
+    fun updateMedia(@Path("mediaId") mediaId: String, @Field("description") description: String): Single<Attachment>
+
+    @GET("api/v1/scheduled_statuses")
+    fun scheduledStatuses(@Query("limit") limit: Int? = null, @Query("max_id") maxId: String? = null): Single<List<ScheduledStatus>>
+
+    @DELETE("api/v1/scheduled_statuses/{id}")
+    fun deleteScheduledStatus(
+        @Path("id") scheduledStatusId: String,
+        @Header("Authorization") auth: String? = null,
+        @Header(DOMAIN_HEADER) domain: String? = null
     ): Single<ResponseBody>
 }
 

@@ -4,16 +4,23 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.fenbevex.tusky.databinding.ItemEmojiKeyboardEmojiBinding
+import com.fenbevex.tusky.R
+import com.fenbevex.tusky.adapter.SingleViewHolder
 import com.fenbevex.tusky.databinding.ItemEmojiKeyboardPageBinding
 import com.fenbevex.tusky.databinding.ItemEmojiKeyboardStickerBinding
+import com.fenbevex.tusky.databinding.ItemEmojiPickerBinding
 import com.fenbevex.tusky.entity.Emoji
+import com.google.android.material.tabs.TabLayoutMediator
 
-/** A grid of common unicode emojis and the server's custom ones; a tap hands on the pick. */
+/**
+ * Pages of pictures to put in a post. No sticker source is known, so its one page holds the
+ * server's custom emojis; a tap hands the shortcode to [listener].
+ */
 class EmojiKeyboard @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -24,43 +31,44 @@ class EmojiKeyboard @JvmOverloads constructor(
         orientation = VERTICAL
     }
 
-    private val page = ItemEmojiKeyboardPageBinding.inflate(LayoutInflater.from(context), this, true).root
+    private val binding = ItemEmojiPickerBinding.inflate(LayoutInflater.from(context), this, true)
 
-    /** [onPick] gets a unicode emoji, or a custom emoji's shortcode. */
-    fun setupEmojis(customEmojis: List<Emoji>, onPick: (String) -> Unit) {
-        val unicode = UNICODE_EMOJIS.split(' ')
-        page.layoutManager = GridLayoutManager(context, COLUMNS)
-        page.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = unicode.size + customEmojis.size
+    var listener: ((String) -> Unit)? = null
 
-            override fun getItemViewType(position: Int) = if (position < unicode.size) 0 else 1
+    fun setEmojis(emojis: List<Emoji>) {
+        val pages = listOf(emojis)
+        binding.pickerPager.adapter = object : RecyclerView.Adapter<SingleViewHolder>() {
+            override fun getItemCount() = pages.size
 
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-                val inflater = LayoutInflater.from(parent.context)
-                val view = if (viewType == 0) ItemEmojiKeyboardEmojiBinding.inflate(inflater, parent, false).root
-                else ItemEmojiKeyboardStickerBinding.inflate(inflater, parent, false).root
-                return object : RecyclerView.ViewHolder(view) {}
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SingleViewHolder {
+                val page = ItemEmojiKeyboardPageBinding.inflate(LayoutInflater.from(parent.context), parent, false).root
+                page.layoutManager = GridLayoutManager(parent.context, COLUMNS)
+                return SingleViewHolder(page)
             }
 
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                if (position < unicode.size) {
-                    val emoji = unicode[position]
-                    ItemEmojiKeyboardEmojiBinding.bind(holder.itemView).emojiKeyboardEmoji.text = emoji
-                    holder.itemView.setOnClickListener { onPick(emoji) }
-                } else {
-                    val emoji = customEmojis[position - unicode.size]
-                    val button = ItemEmojiKeyboardStickerBinding.bind(holder.itemView).root
-                    button.contentDescription = ":${emoji.shortcode}:"
-                    Glide.with(button).load(emoji.url).into(button)
-                    button.setOnClickListener { onPick(emoji.shortcode) }
-                }
+            override fun onBindViewHolder(holder: SingleViewHolder, position: Int) {
+                (holder.itemView as RecyclerView).adapter = StickerAdapter(pages[position])
             }
+        }
+        TabLayoutMediator(binding.pickerTabs, binding.pickerPager) { tab, _ -> tab.setText(R.string.compose_custom_emojis) }.attach()
+    }
+
+    private inner class StickerAdapter(private val emojis: List<Emoji>) : RecyclerView.Adapter<SingleViewHolder>() {
+        override fun getItemCount() = emojis.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            SingleViewHolder(ItemEmojiKeyboardStickerBinding.inflate(LayoutInflater.from(parent.context), parent, false).root)
+
+        override fun onBindViewHolder(holder: SingleViewHolder, position: Int) {
+            val emoji = emojis[position]
+            val button = holder.itemView as ImageView
+            button.contentDescription = emoji.shortcode
+            Glide.with(button).load(emoji.url).into(button)
+            button.setOnClickListener { listener?.invoke(emoji.shortcode) }
         }
     }
 
     companion object {
-        private const val COLUMNS = 6
-        private const val UNICODE_EMOJIS =
-            "👍 ❤️ 😆 😮 😢 😡 😀 😂 😊 😍 🤔 🙏 👏 🎉 🔥 ✨ 👀 💯 🙌 😎 🥳 🤗 😴 🤯"
+        private const val COLUMNS = 4
     }
 }
