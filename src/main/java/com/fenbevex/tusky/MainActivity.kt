@@ -27,6 +27,7 @@ import com.fenbevex.tusky.databinding.ActivityMainBinding
 import com.fenbevex.tusky.databinding.MaterialDrawerHeaderBinding
 import com.fenbevex.tusky.db.AppDatabase
 import com.fenbevex.tusky.entity.Account
+import com.fenbevex.tusky.service.StreamingService
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.mikepenz.materialdrawer.holder.StringHolder
@@ -82,6 +83,8 @@ class MainActivity : BottomSheetActivity(), HasAndroidInjector {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val notifiedAccount = intent.getLongExtra(NOTIFIED_ACCOUNT, -1L)
+        if (notifiedAccount != -1L && notifiedAccount != accountManager.activeAccount?.id) accountManager.setActiveAccount(notifiedAccount)
         val activeAccount = accountManager.activeAccount
         if (activeAccount == null) {
             startActivity(LoginActivity.getIntent(this, false))
@@ -102,6 +105,11 @@ class MainActivity : BottomSheetActivity(), HasAndroidInjector {
         setupDrawer()
         setupTabs(activeAccount.tabPreferences.ifEmpty { defaultTabs() })
         if (savedInstanceState == null) intent.getStringExtra(OPEN_URL)?.let { viewUrl(it) }
+        if (savedInstanceState == null && notifiedAccount != -1L) {
+            binding.viewPager.setCurrentItem(pagerAdapter.tabs.indexOfFirst { it.id == NOTIFICATIONS }.coerceAtLeast(0), false)
+            intent.getParcelableExtra<Intent>(NOTIFICATION_COMPOSE)?.let { startActivity(it) }
+        }
+        StreamingService.update(this, accountManager)
 
         disposables.add(eventHub.events.observeOn(AndroidSchedulers.mainThread()).subscribe { event ->
             when (event) {
@@ -321,10 +329,17 @@ class MainActivity : BottomSheetActivity(), HasAndroidInjector {
     companion object {
         const val PREF_NAV_POSITION = "mainNavPosition"
         private const val OPEN_URL = "openUrl"
+        private const val NOTIFIED_ACCOUNT = "notifiedAccount"
+        private const val NOTIFICATION_COMPOSE = "notificationCompose"
 
         /** The main screen, anew, opening [url] in the app once it shows. */
         fun openUrlIntent(context: Context, url: String): Intent = Intent(context, MainActivity::class.java)
             .putExtra(OPEN_URL, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+
+        /** The main screen, anew, as the notified account [accountId], on its notifications; then [compose] if given. */
+        fun notificationIntent(context: Context, accountId: Long, compose: Intent? = null): Intent =
+            Intent(context, MainActivity::class.java).putExtra(NOTIFIED_ACCOUNT, accountId).putExtra(NOTIFICATION_COMPOSE, compose)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
         private const val DRAWER_EDIT_PROFILE = 0L
         private const val DRAWER_FAVOURITES = 1L

@@ -30,6 +30,7 @@ final class Api {
         AnnouncementsApi.register(server);
         ReportApi.register(server);
         ComposeApi.register(server);
+        NotificationApi.register(server);
 
         server.route("POST", "/api/v1/apps", false, r -> {
             if (r.param("client_name") == null || r.param("redirect_uris") == null) {

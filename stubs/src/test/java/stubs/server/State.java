@@ -218,6 +218,7 @@ public final class State {
     public final ReportApi.Moderation moderation = new ReportApi.Moderation();
     final Map<String, Status> idempotency = new HashMap<>();
     public final ComposeApi.Data compose = new ComposeApi.Data();
+    public final NotificationApi.Notifications notifications = new NotificationApi.Notifications(this);
     private long lastStatusId;
     private long lastId;
 
@@ -280,7 +281,7 @@ public final class State {
     }
 
     public void follow(User follower, User followed) {
-        follows.computeIfAbsent(follower, u -> new LinkedHashSet<>()).add(followed);
+        if (follows.computeIfAbsent(follower, u -> new LinkedHashSet<>()).add(followed)) notifications.add("follow", follower, followed, null, null);
     }
 
     public void unfollow(User follower, User followed) {
@@ -331,6 +332,7 @@ public final class State {
             polls.put(poll.id, poll);
         }
         statuses.put(status.id, status);
+        notifications.mentioned(status);
         return status;
     }
 
@@ -342,6 +344,7 @@ public final class State {
                 original, null, null);
         original.rebloggedBy.add(user);
         statuses.put(boost.id, boost);
+        notifications.add("reblog", user, original.author, original, null);
         return boost;
     }
 

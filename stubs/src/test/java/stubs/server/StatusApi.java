@@ -94,7 +94,7 @@ final class StatusApi {
             Status status = found.actionable();
             switch (r.groups.get(1)) {
                 case "favourite":
-                    status.favouritedBy.putIfAbsent(r.user, state.nextMark());
+                    if (status.favouritedBy.putIfAbsent(r.user, state.nextMark()) == null) state.notifications.add("favourite", r.user, status.author, status, null);
                     break;
                 case "unfavourite":
                     status.favouritedBy.remove(r.user);
@@ -182,7 +182,7 @@ final class StatusApi {
                 Status status = found.actionable();
                 String emoji = r.groups.get(1);
                 if (r.method.equals("PUT")) {
-                    status.reactions.computeIfAbsent(emoji, e -> new LinkedHashSet<>()).add(r.user);
+                    if (status.reactions.computeIfAbsent(emoji, e -> new LinkedHashSet<>()).add(r.user)) state.notifications.add("pleroma:emoji_reaction", r.user, status.author, status, emoji);
                 } else if (status.reactions.containsKey(emoji)) {
                     status.reactions.get(emoji).remove(r.user);
                     if (status.reactions.get(emoji).isEmpty()) status.reactions.remove(emoji);

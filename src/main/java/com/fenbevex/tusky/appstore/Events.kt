@@ -23,3 +23,4 @@ data class MuteConversationEvent(val statusId: String, val mute: Boolean) : Even
 data class AnnouncementReadEvent(val announcementId: String) : Event
 data class StatusComposedEvent(val status: Status) : Event
 data class StatusScheduledEvent(val status: ScheduledStatus) : Event
+data class StreamUpdateEvent(val status: Status) : Event

@@ -12,6 +12,7 @@ import com.fenbevex.tusky.adapter.TimelineAdapter
 import com.fenbevex.tusky.appstore.Event
 import com.fenbevex.tusky.appstore.EventHub
 import com.fenbevex.tusky.appstore.StatusComposedEvent
+import com.fenbevex.tusky.appstore.StreamUpdateEvent
 import com.fenbevex.tusky.appstore.UnfollowEvent
 import com.fenbevex.tusky.databinding.FragmentTimelineBinding
 import com.fenbevex.tusky.entity.Filter
@@ -246,11 +247,12 @@ class TimelineFragment : SFragment(), StatusActionListener {
     override fun onContentCollapsedChange(isCollapsed: Boolean, position: Int) = update(position) { it.copy(isCollapsed = isCollapsed) }
 
     private fun onEvent(event: Event) {
-        if (event is StatusComposedEvent) {
-            // The account's own new post goes on top of home at once.
-            if (kind == Kind.HOME && items.none { it.id == event.status.id }) {
-                val account = accountManager.activeAccount
-                show(listOf(event.status.toViewData(account?.alwaysOpenSpoiler ?: false, account?.alwaysShowSensitiveMedia ?: false)) + items)
+        // The account's own new post, and a new one streamed, go on top of home at once.
+        val new = (event as? StatusComposedEvent)?.status ?: (event as? StreamUpdateEvent)?.status
+        if (new != null) {
+            val account = accountManager.activeAccount
+            if (kind == Kind.HOME && items.none { it.id == new.id } && !isFiltered(new)) {
+                show(listOf(new.toViewData(account?.alwaysOpenSpoiler ?: false, account?.alwaysShowSensitiveMedia ?: false)) + items)
             }
             return
         }

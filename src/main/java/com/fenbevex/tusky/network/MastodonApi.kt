@@ -12,6 +12,7 @@ import com.fenbevex.tusky.entity.Filter
 import com.fenbevex.tusky.entity.Instance
 import com.fenbevex.tusky.entity.MastodonList
 import com.fenbevex.tusky.entity.NewStatus
+import com.fenbevex.tusky.entity.Notification
 import com.fenbevex.tusky.entity.Poll
 import com.fenbevex.tusky.entity.SearchResult
 import com.fenbevex.tusky.entity.StatusContext
@@ -247,6 +248,31 @@ interface MastodonApi {
         @Header("Authorization") auth: String? = null,
         @Header(DOMAIN_HEADER) domain: String? = null
     ): Single<ResponseBody>
+
+    @GET("api/v1/notifications")
+    fun notifications(
+        @Query("max_id") maxId: String?,
+        @Query("since_id") sinceId: String?,
+        @Query("limit") limit: Int?,
+        @Query("exclude_types[]") excludes: Set<String>?
+    ): Single<List<Notification>>
+
+    /** The notifications of an account that need not be the active one. */
+    @GET("api/v1/notifications")
+    fun notificationsWithAuth(
+        @Header("Authorization") auth: String,
+        @Header(DOMAIN_HEADER) domain: String,
+        @Query("since_id") sinceId: String?
+    ): Single<List<Notification>>
+
+    @POST("api/v1/notifications/clear")
+    fun clearNotifications(): Single<ResponseBody>
+
+    @POST("api/v1/follow_requests/{id}/authorize")
+    fun authorizeFollowRequest(@Path("id") accountId: String): Single<Relationship>
+
+    @POST("api/v1/follow_requests/{id}/reject")
+    fun rejectFollowRequest(@Path("id") accountId: String): Single<Relationship>
 }
 
 /** What DELETE api/v1/statuses/:id answers: the status with its source [text], for a redraft. */

@@ -11,5 +11,8 @@ class NotificationWorker(
     private val notificationFetcher: NotificationFetcher
 ) : Worker(context, params) {
 
-    override fun doWork(): Result = Result.success()
+    override fun doWork(): Result {
+        notificationFetcher.fetchAndShow()
+        return Result.success()
+    }
 }
