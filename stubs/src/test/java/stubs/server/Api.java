@@ -31,6 +31,7 @@ final class Api {
         ReportApi.register(server);
         ComposeApi.register(server);
         NotificationApi.register(server);
+        AccountApi.register(server);
 
         server.route("POST", "/api/v1/apps", false, r -> {
             if (r.param("client_name") == null || r.param("redirect_uris") == null) {
@@ -147,7 +148,7 @@ final class Api {
 
         server.route("POST", "/api/v1/lists", true, r -> {
             if (r.param("title") == null || r.param("title").isBlank()) return error(422, "Title can't be blank");
-            State.AccountList list = new State.AccountList(String.valueOf(state.lists.size() + 1), r.user, r.param("title"));
+            State.AccountList list = new State.AccountList(state.nextId(), r.user, r.param("title"));
             state.lists.put(list.id, list);
             return json(list(list));
         });
@@ -180,6 +181,7 @@ final class Api {
         out.put("statuses_count", user.state.statusesCount(user));
         out.put("emojis", new ArrayList<>());
         out.put("fields", new ArrayList<>());
+        AccountApi.addProfile(user, out);
         return out;
     }
 

@@ -49,7 +49,6 @@ public final class NotificationApi {
     public static final class Notifications {
         private final State state;
         public final List<Notification> all = new ArrayList<>();
-        public final Map<User, Set<User>> followRequests = new HashMap<>();
         private final Set<State.Poll> endedPolls = new HashSet<>();
         private long lastId;
 
@@ -59,8 +58,8 @@ public final class NotificationApi {
 
         /** Tells {@code owner} that {@code from} did something; not oneself, nor from whom the owner blocks or mutes. */
         public void add(String type, User from, User owner, Status status, String emoji) {
-            if (from == owner || state.moderation.blocks(owner).contains(from)
-                    || state.moderation.mutes(owner).getOrDefault(from, false)) return;
+            if (from == owner || AccountApi.Relations.of(state.relations.blocks, owner).contains(from)
+                    || state.relations.mutes(owner).getOrDefault(from, false)) return;
             put(type, from, owner, status, emoji);
         }
 
@@ -76,7 +75,7 @@ public final class NotificationApi {
         public void requestFollow(User from, User target) {
             if (!target.locked) {
                 state.follow(from, target);
-            } else if (followRequests.computeIfAbsent(target, u -> new LinkedHashSet<>()).add(from)) {
+            } else if (AccountApi.Relations.of(state.relations.requests, target).add(from)) {
                 add("follow_request", from, target, null, null);
             }
         }
@@ -112,16 +111,6 @@ public final class NotificationApi {
         server.route("POST", "/api/v1/notifications/clear", true, r -> {
             notifications.all.removeIf(n -> n.owner == r.user);
             return json(new LinkedHashMap<>());
-        });
-
-        server.route("POST", "/api/v1/follow_requests/(\\d+)/(authorize|reject)", true, r -> {
-            User requester = state.userById(r.groups.get(0));
-            if (requester == null || !notifications.followRequests.getOrDefault(r.user, Set.of()).remove(requester)) {
-                return error(404, "Record not found");
-            }
-            if (r.groups.get(1).equals("authorize")) state.following(requester).add(r.user);
-            notifications.all.removeIf(n -> n.owner == r.user && n.account == requester && n.type.equals("follow_request"));
-            return json(ReportApi.relationship(state, r.user, requester));
         });
     }
 

@@ -1,6 +1,5 @@
 /*
- * The stand-in server's reports, and the mutes and blocks that a report's last page sets, with the
- * relationships that show them (see StubServer).
+ * The stand-in server's reports (see StubServer).
  */
 package stubs.server;
 
@@ -38,19 +37,9 @@ public final class ReportApi {
         }
     }
 
-    /** The reports sent, and who mutes (with whether notifications are muted too) or blocks whom. */
+    /** The reports sent. */
     public static final class Moderation {
         public final List<Report> reports = new ArrayList<>();
-        public final Map<User, Map<User, Boolean>> mutes = new HashMap<>();
-        public final Map<User, List<User>> blocks = new HashMap<>();
-
-        Map<User, Boolean> mutes(User user) {
-            return mutes.computeIfAbsent(user, u -> new LinkedHashMap<>());
-        }
-
-        List<User> blocks(User user) {
-            return blocks.computeIfAbsent(user, u -> new ArrayList<>());
-        }
     }
 
     static void register(StubServer server) {
@@ -78,53 +67,5 @@ public final class ReportApi {
             out.put("target_account", Api.account(target));
             return json(out);
         });
-
-        server.route("GET", "/api/v1/accounts/relationships", true, r -> {
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (String id : StatusApi.values(r, "id")) {
-                User other = state.userById(id);
-                if (other != null) out.add(relationship(state, r.user, other));
-            }
-            return json(out);
-        });
-
-        server.route("POST", "/api/v1/accounts/(\\d+)/(mute|unmute|block|unblock)", true, r -> {
-            User other = state.userById(r.groups.get(0));
-            if (other == null) return error(404, "Record not found");
-            switch (r.groups.get(1)) {
-                case "mute":
-                    moderation.mutes(r.user).put(other, r.param("notifications") == null || StatusApi.flag(r, "notifications"));
-                    break;
-                case "unmute":
-                    moderation.mutes(r.user).remove(other);
-                    break;
-                case "block":
-                    if (!moderation.blocks(r.user).contains(other)) moderation.blocks(r.user).add(other);
-                    state.unfollow(r.user, other);
-                    state.unfollow(other, r.user);
-                    break;
-                default:
-                    moderation.blocks(r.user).remove(other);
-            }
-            return json(relationship(state, r.user, other));
-        });
-    }
-
-    static Map<String, Object> relationship(State state, User viewer, User other) {
-        Moderation moderation = state.moderation;
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("id", other.id);
-        out.put("following", state.following(viewer).contains(other));
-        out.put("followed_by", state.following(other).contains(viewer));
-        out.put("blocking", moderation.blocks(viewer).contains(other));
-        out.put("blocked_by", moderation.blocks(other).contains(viewer));
-        out.put("muting", moderation.mutes(viewer).containsKey(other));
-        out.put("muting_notifications", moderation.mutes(viewer).getOrDefault(other, false));
-        out.put("requested", false);
-        out.put("showing_reblogs", true);
-        out.put("domain_blocking", false);
-        out.put("endorsed", false);
-        out.put("note", "");
-        return out;
     }
 }

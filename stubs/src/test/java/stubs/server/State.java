@@ -216,6 +216,7 @@ public final class State {
     public final Map<String, Filter> filters = new LinkedHashMap<>();
     public final AnnouncementsApi.Announcements announcements = new AnnouncementsApi.Announcements();
     public final ReportApi.Moderation moderation = new ReportApi.Moderation();
+    public final AccountApi.Relations relations = new AccountApi.Relations();
     final Map<String, Status> idempotency = new HashMap<>();
     public final ComposeApi.Data compose = new ComposeApi.Data();
     public final NotificationApi.Notifications notifications = new NotificationApi.Notifications(this);

@@ -216,7 +216,7 @@ final class StatusApi {
                         && (filter.expiresAt == null || filter.expiresAt.isAfter(Instant.now()))) drop.add(filter);
             }
             return timeline(state, r, s -> (s.author == r.user || following.contains(s.author))
-                    && drop.stream().noneMatch(f -> f.matches(s)));
+                    && drop.stream().noneMatch(f -> f.matches(s)) && !state.relations.hides(r.user, s));
         });
 
         server.route("GET", "/api/v1/timelines/public", false, r ->

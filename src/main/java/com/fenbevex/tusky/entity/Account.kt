@@ -17,7 +17,10 @@ data class Account(
     @SerializedName("statuses_count") val statusesCount: Int = 0,
     val bot: Boolean = false,
     val emojis: List<Emoji>? = null,
-    val source: AccountSource? = null
+    val source: AccountSource? = null,
+    val fields: List<Field>? = null,
+    val moved: Account? = null,
+    val pleroma: PleromaAccount? = null
 ) {
     val name: String
         get() = if (displayName.isNullOrEmpty()) localUsername else displayName
@@ -27,4 +30,13 @@ data class AccountSource(
     val privacy: Status.Visibility?,
     val sensitive: Boolean?,
     val note: String?
+)
+
+/** A name–value pair of a profile; the value is HTML. */
+data class Field(val name: String, val value: String)
+
+data class PleromaAccount(
+    @SerializedName("is_admin") val isAdmin: Boolean? = null,
+    @SerializedName("is_moderator") val isModerator: Boolean? = null,
+    val relationship: Relationship? = null
 )

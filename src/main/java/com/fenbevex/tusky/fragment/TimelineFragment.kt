@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.fenbevex.tusky.FiltersActivity
 import com.fenbevex.tusky.R
 import com.fenbevex.tusky.adapter.TimelineAdapter
 import com.fenbevex.tusky.appstore.Event
@@ -14,6 +15,7 @@ import com.fenbevex.tusky.appstore.EventHub
 import com.fenbevex.tusky.appstore.StatusComposedEvent
 import com.fenbevex.tusky.appstore.StreamUpdateEvent
 import com.fenbevex.tusky.appstore.UnfollowEvent
+import com.fenbevex.tusky.appstore.PreferenceChangedEvent
 import com.fenbevex.tusky.databinding.FragmentTimelineBinding
 import com.fenbevex.tusky.entity.Filter
 import com.fenbevex.tusky.entity.Status
@@ -69,6 +71,12 @@ class TimelineFragment : SFragment(), StatusActionListener {
         binding.swipeRefreshLayout.setOnRefreshListener { refresh() }
         binding.progressBar.visibility = View.VISIBLE
         disposables.add(eventHub.events.observeOn(AndroidSchedulers.mainThread()).subscribe(::onEvent))
+        loadFilters()
+        return binding.root
+    }
+
+    /** Reads the filters, then loads the timeline anew through them. */
+    private fun loadFilters() {
         disposables.add(
             mastodonApi.getFilters().onErrorReturnItem(emptyList())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -77,7 +85,6 @@ class TimelineFragment : SFragment(), StatusActionListener {
                     if (kind == Kind.HOME) loadFromCache() else refresh()
                 }
         )
-        return binding.root
     }
 
     override fun onDestroyView() {
@@ -247,6 +254,7 @@ class TimelineFragment : SFragment(), StatusActionListener {
     override fun onContentCollapsedChange(isCollapsed: Boolean, position: Int) = update(position) { it.copy(isCollapsed = isCollapsed) }
 
     private fun onEvent(event: Event) {
+        if (event is PreferenceChangedEvent && event.preferenceKey == FiltersActivity.FILTERS_CHANGED) loadFilters()
         // The account's own new post, and a new one streamed, go on top of home at once.
         val new = (event as? StatusComposedEvent)?.status ?: (event as? StreamUpdateEvent)?.status
         if (new != null) {

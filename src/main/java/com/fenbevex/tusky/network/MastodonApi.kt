@@ -1,8 +1,6 @@
 package com.fenbevex.tusky.network
 
 import com.fenbevex.tusky.entity.AccessToken
-import com.fenbevex.tusky.entity.Relationship
-import com.fenbevex.tusky.entity.ScheduledStatus
 import com.fenbevex.tusky.entity.Account
 import com.fenbevex.tusky.entity.Announcement
 import com.fenbevex.tusky.entity.AppCredentials
@@ -14,11 +12,15 @@ import com.fenbevex.tusky.entity.MastodonList
 import com.fenbevex.tusky.entity.NewStatus
 import com.fenbevex.tusky.entity.Notification
 import com.fenbevex.tusky.entity.Poll
+import com.fenbevex.tusky.entity.Relationship
+import com.fenbevex.tusky.entity.ScheduledStatus
 import com.fenbevex.tusky.entity.SearchResult
-import com.fenbevex.tusky.entity.StatusContext
 import com.fenbevex.tusky.entity.Status
+import com.fenbevex.tusky.entity.StatusContext
+import io.reactivex.Completable
 import io.reactivex.Single
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -26,11 +28,14 @@ import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.HTTP
 import retrofit2.http.Header
 import retrofit2.http.Multipart
+import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
+import retrofit2.http.PartMap
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -273,6 +278,124 @@ interface MastodonApi {
 
     @POST("api/v1/follow_requests/{id}/reject")
     fun rejectFollowRequest(@Path("id") accountId: String): Single<Relationship>
+
+    @GET("api/v1/accounts/{id}")
+    fun account(@Path("id") accountId: String): Single<Account>
+
+    @FormUrlEncoded
+    @POST("api/v1/accounts/{id}/follow")
+    fun followAccount(
+        @Path("id") accountId: String,
+        @Field("reblogs") showReblogs: Boolean? = null,
+        @Field("notify") notify: Boolean? = null
+    ): Single<Relationship>
+
+    @POST("api/v1/accounts/{id}/unfollow")
+    fun unfollowAccount(@Path("id") accountId: String): Single<Relationship>
+
+    @FormUrlEncoded
+    @POST("api/v1/accounts/{id}/note")
+    fun updateAccountNote(@Path("id") accountId: String, @Field("comment") note: String): Single<Relationship>
+
+    @POST("api/v1/pleroma/accounts/{id}/subscribe")
+    fun subscribeAccount(@Path("id") accountId: String): Single<Relationship>
+
+    @POST("api/v1/pleroma/accounts/{id}/unsubscribe")
+    fun unsubscribeAccount(@Path("id") accountId: String): Single<Relationship>
+
+    @FormUrlEncoded
+    @POST("api/v1/domain_blocks")
+    fun blockDomain(@Field("domain") domain: String): Completable
+
+    @FormUrlEncoded
+    @HTTP(method = "DELETE", path = "api/v1/domain_blocks", hasBody = true)
+    fun unblockDomain(@Field("domain") domain: String): Completable
+
+    @GET("api/v1/accounts/{id}/followers")
+    fun accountFollowers(@Path("id") accountId: String, @Query("max_id") maxId: String?): Single<Response<List<Account>>>
+
+    @GET("api/v1/accounts/{id}/following")
+    fun accountFollowing(@Path("id") accountId: String, @Query("max_id") maxId: String?): Single<Response<List<Account>>>
+
+    @GET("api/v1/blocks")
+    fun blocks(@Query("max_id") maxId: String?): Single<Response<List<Account>>>
+
+    @GET("api/v1/mutes")
+    fun mutes(@Query("max_id") maxId: String?): Single<Response<List<Account>>>
+
+    @GET("api/v1/follow_requests")
+    fun followRequests(@Query("max_id") maxId: String?): Single<Response<List<Account>>>
+
+    @GET("api/v1/statuses/{id}/reblogged_by")
+    fun statusRebloggedBy(@Path("id") statusId: String, @Query("max_id") maxId: String?): Single<Response<List<Account>>>
+
+    @GET("api/v1/statuses/{id}/favourited_by")
+    fun statusFavouritedBy(@Path("id") statusId: String, @Query("max_id") maxId: String?): Single<Response<List<Account>>>
+
+    @Multipart
+    @PATCH("api/v1/accounts/update_credentials")
+    fun accountUpdateCredentials(
+        @Part("display_name") displayName: RequestBody?,
+        @Part("note") note: RequestBody?,
+        @Part("locked") locked: RequestBody?,
+        @Part avatar: MultipartBody.Part?,
+        @Part header: MultipartBody.Part?,
+        @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>
+    ): Single<Account>
+
+    @GET("api/v1/accounts/search")
+    fun searchAccounts(
+        @Query("q") query: String,
+        @Query("resolve") resolve: Boolean? = null,
+        @Query("limit") limit: Int? = null,
+        @Query("following") following: Boolean? = null
+    ): Single<List<Account>>
+
+    @FormUrlEncoded
+    @POST("api/v1/lists")
+    fun createList(@Field("title") title: String): Single<MastodonList>
+
+    @FormUrlEncoded
+    @PUT("api/v1/lists/{listId}")
+    fun updateList(@Path("listId") listId: String, @Field("title") title: String): Single<MastodonList>
+
+    @DELETE("api/v1/lists/{listId}")
+    fun deleteList(@Path("listId") listId: String): Completable
+
+    @GET("api/v1/lists/{listId}/accounts")
+    fun getAccountsInList(@Path("listId") listId: String, @Query("limit") limit: Int): Single<List<Account>>
+
+    @FormUrlEncoded
+    @POST("api/v1/lists/{listId}/accounts")
+    fun addAccountToList(@Path("listId") listId: String, @Field("account_ids[]") accountIds: List<String>): Completable
+
+    @FormUrlEncoded
+    @HTTP(method = "DELETE", path = "api/v1/lists/{listId}/accounts", hasBody = true)
+    fun deleteAccountFromList(@Path("listId") listId: String, @Field("account_ids[]") accountIds: List<String>): Completable
+
+    @FormUrlEncoded
+    @POST("api/v1/filters")
+    fun createFilter(
+        @Field("phrase") phrase: String,
+        @Field("context[]") context: List<String>,
+        @Field("irreversible") irreversible: Boolean?,
+        @Field("whole_word") wholeWord: Boolean?,
+        @Field("expires_in") expiresInSeconds: Int?
+    ): Single<Filter>
+
+    @FormUrlEncoded
+    @PUT("api/v1/filters/{id}")
+    fun updateFilter(
+        @Path("id") id: String,
+        @Field("phrase") phrase: String,
+        @Field("context[]") context: List<String>,
+        @Field("irreversible") irreversible: Boolean?,
+        @Field("whole_word") wholeWord: Boolean?,
+        @Field("expires_in") expiresInSeconds: Int?
+    ): Single<Filter>
+
+    @DELETE("api/v1/filters/{id}")
+    fun deleteFilter(@Path("id") id: String): Completable
 }
 
 /** What DELETE api/v1/statuses/:id answers: the status with its source [text], for a redraft. */

@@ -77,7 +77,7 @@ class ReportActivityTest {
         assertEquals("Mute", mute.text.toString())
         mute.performClick()
         Screen.waitFor { mute.text.toString() == "Unmute" }
-        assertTrue(state.moderation.mutes.getValue(alice).containsKey(bob))
+        assertTrue(state.relations.mutes.getValue(alice).containsKey(bob))
     }
 
     @Test
