@@ -270,7 +270,7 @@ class AccountActivity : BottomSheetActivity(), ActionButtonActivity, LinkListene
     private fun mentionIntent(username: String) =
         ComposeActivity.startIntent(this, ComposeActivity.ComposeOptions(mentionedUsernames = setOf(username)))
 
-    private fun chatIntent(accountId: String) = Intent(this, ChatActivity::class.java).putExtra("account_id", accountId)
+    private fun chatIntent(accountId: String) = ChatActivity.getIntentForAccount(this, accountId)
 
     override fun onViewTag(tag: String) {
         startActivity(ViewTagActivity.getIntent(this, tag))

@@ -32,6 +32,7 @@ final class Api {
         ComposeApi.register(server);
         NotificationApi.register(server);
         AccountApi.register(server);
+        ChatApi.register(server);
 
         server.route("POST", "/api/v1/apps", false, r -> {
             if (r.param("client_name") == null || r.param("redirect_uris") == null) {

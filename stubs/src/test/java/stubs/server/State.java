@@ -220,6 +220,7 @@ public final class State {
     final Map<String, Status> idempotency = new HashMap<>();
     public final ComposeApi.Data compose = new ComposeApi.Data();
     public final NotificationApi.Notifications notifications = new NotificationApi.Notifications(this);
+    public final ChatApi.Chats chats = new ChatApi.Chats(this);
     private long lastStatusId;
     private long lastId;
 
@@ -270,6 +271,13 @@ public final class State {
 
     public User user(String username) {
         return users.get(username);
+    }
+
+    /** Signs up one more user, beside those of stubs/users.tsv. */
+    public User addUser(String username, String password, String displayName) {
+        User user = new User(this, String.valueOf(users.size() + 1), username, password, displayName);
+        users.put(username, user);
+        return user;
     }
 
     String nextId() {

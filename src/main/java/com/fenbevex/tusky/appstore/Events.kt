@@ -2,6 +2,8 @@ package com.fenbevex.tusky.appstore
 
 import com.fenbevex.tusky.TabData
 import com.fenbevex.tusky.entity.Account
+import com.fenbevex.tusky.entity.Chat
+import com.fenbevex.tusky.entity.ChatMessage
 import com.fenbevex.tusky.entity.Poll
 import com.fenbevex.tusky.entity.ScheduledStatus
 import com.fenbevex.tusky.entity.Status
@@ -24,3 +26,9 @@ data class AnnouncementReadEvent(val announcementId: String) : Event
 data class StatusComposedEvent(val status: Status) : Event
 data class StatusScheduledEvent(val status: ScheduledStatus) : Event
 data class StreamUpdateEvent(val status: Status) : Event
+/** A chat message came in from the partner (e.g. through the stream). */
+data class ChatMessageReceivedEvent(val message: ChatMessage) : Event
+/** The active account's chat message reached the server. */
+data class ChatMessageDeliveredEvent(val message: ChatMessage) : Event
+/** A chat changed on the server (read, a message deleted): [chat] as it is now. */
+data class ChatUpdatedEvent(val chat: Chat) : Event

@@ -49,7 +49,8 @@ ORDER BY LENGTH(serverId) DESC, serverId DESC LIMIT :limit)"""
         """DELETE FROM TimelineAccountEntity WHERE timelineUserId = :account AND serverId NOT IN
 (SELECT authorServerId FROM TimelineStatusEntity WHERE timelineUserId = :account AND authorServerId IS NOT NULL)
 AND serverId NOT IN
-(SELECT reblogAccountId FROM TimelineStatusEntity WHERE timelineUserId = :account AND reblogAccountId IS NOT NULL)"""
+(SELECT reblogAccountId FROM TimelineStatusEntity WHERE timelineUserId = :account AND reblogAccountId IS NOT NULL)
+AND serverId NOT IN (SELECT accountId FROM ChatEntity WHERE localId = :account)"""
     )
     fun cleanupAccounts(account: Long)
 

@@ -220,7 +220,7 @@ public final class TimelineDao_Impl implements TimelineDao {
     this.__preparedStmtOfCleanupAccounts = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM TimelineAccountEntity WHERE timelineUserId = ? AND serverId NOT IN (SELECT authorServerId FROM TimelineStatusEntity WHERE timelineUserId = ? AND authorServerId IS NOT NULL) AND serverId NOT IN (SELECT reblogAccountId FROM TimelineStatusEntity WHERE timelineUserId = ? AND reblogAccountId IS NOT NULL)";
+        final String _query = "DELETE FROM TimelineAccountEntity WHERE timelineUserId = ? AND serverId NOT IN (SELECT authorServerId FROM TimelineStatusEntity WHERE timelineUserId = ? AND authorServerId IS NOT NULL) AND serverId NOT IN (SELECT reblogAccountId FROM TimelineStatusEntity WHERE timelineUserId = ? AND reblogAccountId IS NOT NULL) AND serverId NOT IN (SELECT accountId FROM ChatEntity WHERE localId = ?)";
         return _query;
       }
     };
@@ -661,6 +661,8 @@ public final class TimelineDao_Impl implements TimelineDao {
     _argIndex = 2;
     _stmt.bindLong(_argIndex, account);
     _argIndex = 3;
+    _stmt.bindLong(_argIndex, account);
+    _argIndex = 4;
     _stmt.bindLong(_argIndex, account);
     __db.beginTransaction();
     try {

@@ -5,6 +5,8 @@ import com.fenbevex.tusky.entity.Account
 import com.fenbevex.tusky.entity.Announcement
 import com.fenbevex.tusky.entity.AppCredentials
 import com.fenbevex.tusky.entity.Attachment
+import com.fenbevex.tusky.entity.Chat
+import com.fenbevex.tusky.entity.ChatMessage
 import com.fenbevex.tusky.entity.Emoji
 import com.fenbevex.tusky.entity.Filter
 import com.fenbevex.tusky.entity.Instance
@@ -396,6 +398,45 @@ interface MastodonApi {
 
     @DELETE("api/v1/filters/{id}")
     fun deleteFilter(@Path("id") id: String): Completable
+
+    @GET("api/v1/pleroma/chats")
+    fun getChats(
+        @Query("max_id") maxId: String?,
+        @Query("since_id") sinceId: String?,
+        @Query("limit") limit: Int?
+    ): Single<List<Chat>>
+
+    @POST("api/v1/pleroma/chats/by-account-id/{id}")
+    fun createChat(@Path("id") accountId: String): Single<Chat>
+
+    @GET("api/v1/pleroma/chats/{id}")
+    fun getChat(@Path("id") chatId: String): Single<Chat>
+
+    @DELETE("api/v1/pleroma/chats/{id}")
+    fun deleteChat(@Path("id") chatId: String): Single<Chat>
+
+    @GET("api/v1/pleroma/chats/{id}/messages")
+    fun getChatMessages(
+        @Path("id") chatId: String,
+        @Query("max_id") maxId: String?,
+        @Query("since_id") sinceId: String?,
+        @Query("limit") limit: Int?
+    ): Single<List<ChatMessage>>
+
+    @FormUrlEncoded
+    @POST("api/v1/pleroma/chats/{id}/messages")
+    fun createChatMessage(
+        @Path("id") chatId: String,
+        @Field("content") content: String?,
+        @Field("media_id") mediaId: String?
+    ): Single<ChatMessage>
+
+    @DELETE("api/v1/pleroma/chats/{id}/messages/{messageId}")
+    fun deleteChatMessage(@Path("id") chatId: String, @Path("messageId") messageId: String): Single<ChatMessage>
+
+    @FormUrlEncoded
+    @POST("api/v1/pleroma/chats/{id}/read")
+    fun markChatAsRead(@Path("id") chatId: String, @Field("last_read_id") lastReadId: String?): Single<Chat>
 }
 
 /** What DELETE api/v1/statuses/:id answers: the status with its source [text], for a redraft. */
