@@ -33,6 +33,7 @@ final class Api {
         NotificationApi.register(server);
         AccountApi.register(server);
         ChatApi.register(server);
+        ConversationApi.register(server);
 
         server.route("POST", "/api/v1/apps", false, r -> {
             if (r.param("client_name") == null || r.param("redirect_uris") == null) {

@@ -221,6 +221,7 @@ public final class State {
     public final ComposeApi.Data compose = new ComposeApi.Data();
     public final NotificationApi.Notifications notifications = new NotificationApi.Notifications(this);
     public final ChatApi.Chats chats = new ChatApi.Chats(this);
+    final ConversationApi.Marks conversationMarks = new ConversationApi.Marks();
     private long lastStatusId;
     private long lastId;
 

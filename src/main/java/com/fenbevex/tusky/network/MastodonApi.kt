@@ -7,6 +7,7 @@ import com.fenbevex.tusky.entity.AppCredentials
 import com.fenbevex.tusky.entity.Attachment
 import com.fenbevex.tusky.entity.Chat
 import com.fenbevex.tusky.entity.ChatMessage
+import com.fenbevex.tusky.entity.Conversation
 import com.fenbevex.tusky.entity.Emoji
 import com.fenbevex.tusky.entity.Filter
 import com.fenbevex.tusky.entity.Instance
@@ -437,6 +438,15 @@ interface MastodonApi {
     @FormUrlEncoded
     @POST("api/v1/pleroma/chats/{id}/read")
     fun markChatAsRead(@Path("id") chatId: String, @Field("last_read_id") lastReadId: String?): Single<Chat>
+
+    @GET("api/v1/conversations")
+    fun getConversations(@Query("max_id") maxId: String?, @Query("limit") limit: Int?): Single<Response<List<Conversation>>>
+
+    @DELETE("api/v1/conversations/{id}")
+    fun deleteConversation(@Path("id") conversationId: String): Completable
+
+    @POST("api/v1/conversations/{id}/read")
+    fun markConversationRead(@Path("id") conversationId: String): Single<Conversation>
 }
 
 /** What DELETE api/v1/statuses/:id answers: the status with its source [text], for a redraft. */

@@ -5,10 +5,13 @@ import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.TypeConverters
 import com.fenbevex.tusky.db.Converters
+import com.fenbevex.tusky.entity.Account
 import com.fenbevex.tusky.entity.Attachment
+import com.fenbevex.tusky.entity.Conversation
 import com.fenbevex.tusky.entity.Emoji
 import com.fenbevex.tusky.entity.Poll
 import com.fenbevex.tusky.entity.Status
+import com.fenbevex.tusky.viewdata.StatusViewData
 import java.util.Date
 
 /** A direct conversation of the local account [accountId], cached with its last status. */
@@ -51,4 +54,30 @@ data class ConversationStatusEntity(
     val collapsible: Boolean,
     val collapsed: Boolean,
     val poll: Poll?
+)
+
+fun Account.toEntity() = ConversationAccountEntity(id, username, name, avatar, emojis.orEmpty())
+
+fun ConversationAccountEntity.toAccount() =
+    Account(id = id, localUsername = username, username = username, displayName = displayName, avatar = avatar, emojis = emojis)
+
+/** The conversation as [accountId] keeps it, its warnings and media open as that account's settings say. */
+fun Conversation.toEntity(accountId: Long, alwaysOpenSpoiler: Boolean, alwaysShowSensitiveMedia: Boolean): ConversationEntity {
+    val status = lastStatus!!
+    val row = StatusViewData.Concrete(status, alwaysOpenSpoiler, alwaysShowSensitiveMedia || !status.sensitive)
+    return ConversationEntity(
+        accountId, id, accounts.map { it.toEntity() }, unread,
+        ConversationStatusEntity(
+            status.id, status.url, status.inReplyToId, status.inReplyToAccountId, status.account.toEntity(), status.content,
+            status.createdAt, status.emojis, status.favouritesCount, status.favourited, status.bookmarked, status.sensitive,
+            status.spoilerText, status.attachments, status.mentions, row.isShowingContent, row.isExpanded, row.isCollapsible,
+            row.isCollapsed, status.poll
+        )
+    )
+}
+
+/** The last status as the status actions take it. */
+fun ConversationStatusEntity.toStatus() = Status(
+    id, url, account.toAccount(), inReplyToId, inReplyToAccountId, null, content, createdAt, emojis, 0, favouritesCount,
+    false, favourited, bookmarked, sensitive, spoilerText, Status.Visibility.DIRECT, attachments, mentions, poll
 )
