@@ -132,26 +132,8 @@ abstract class SFragment : Fragment(), Injectable {
         )
     }
 
-    /** Compose a reply: to everyone the status mentions but oneself, as visible and warned as the status. */
     private fun reply(status: Status) {
-        val actionable = status.actionableStatus
-        val self = accountManager.activeAccount?.accountId
-        val mentions = LinkedHashSet<String>()
-        if (actionable.account.id != self) mentions.add(actionable.account.username)
-        actionable.mentions.filter { it.id != self }.mapTo(mentions) { it.username }
-        startActivity(
-            ComposeActivity.startIntent(
-                requireContext(),
-                ComposeActivity.ComposeOptions(
-                    mentionedUsernames = mentions,
-                    inReplyToId = actionable.id,
-                    replyVisibility = actionable.visibility,
-                    contentWarning = actionable.spoilerText,
-                    replyingStatusAuthor = actionable.account.localUsername,
-                    replyingStatusContent = actionable.content.toString()
-                )
-            )
-        )
+        startActivity(ComposeActivity.startIntent(requireContext(), replyOptions(status, accountManager.activeAccount?.accountId)))
     }
 
     /** The emoji keyboard in a dialog; the picked emoji becomes the user's reaction. */
@@ -281,4 +263,20 @@ abstract class SFragment : Fragment(), Injectable {
         }
         Toast.makeText(context, R.string.downloading_media, Toast.LENGTH_SHORT).show()
     }
+}
+
+/** A reply to [status]: to everyone it mentions but oneself ([selfId]), as visible and warned as it is. */
+fun replyOptions(status: Status, selfId: String?): ComposeActivity.ComposeOptions {
+    val actionable = status.actionableStatus
+    val mentions = LinkedHashSet<String>()
+    if (actionable.account.id != selfId) mentions.add(actionable.account.username)
+    actionable.mentions.filter { it.id != selfId }.mapTo(mentions) { it.username }
+    return ComposeActivity.ComposeOptions(
+        mentionedUsernames = mentions,
+        inReplyToId = actionable.id,
+        replyVisibility = actionable.visibility,
+        contentWarning = actionable.spoilerText,
+        replyingStatusAuthor = actionable.account.localUsername,
+        replyingStatusContent = actionable.content.toString()
+    )
 }
