@@ -115,7 +115,10 @@ class MainActivity : BottomSheetActivity(), HasAndroidInjector {
             when (event) {
                 is ProfileEditedEvent -> onAccountFetched(event.newProfileData)
                 is MainTabsChangedEvent -> setupTabs(event.newTabs)
-                is PreferenceChangedEvent -> if (event.preferenceKey == PREF_NAV_POSITION) setupTabs(pagerAdapter.tabs)
+                is PreferenceChangedEvent -> when (event.preferenceKey) {
+                    PREF_NAV_POSITION -> setupTabs(pagerAdapter.tabs)
+                    in PreferencesActivity.RECREATING_KEYS -> recreate()
+                }
                 is AnnouncementReadEvent -> showUnreadAnnouncements(unreadAnnouncements - 1)
             }
         })

@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.preference.PreferenceManager
 import androidx.work.Configuration
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -15,6 +16,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.fenbevex.tusky.components.notifications.NotificationWorker
 import com.fenbevex.tusky.components.notifications.NotificationWorkerFactory
+import com.fenbevex.tusky.components.preference.applyTheme
 import com.fenbevex.tusky.di.DaggerAppComponent
 import com.fenbevex.tusky.di.Injectable
 import dagger.android.AndroidInjection
@@ -35,6 +37,7 @@ class TuskyApplication : Application(), HasAndroidInjector, Configuration.Provid
         super.onCreate()
         DaggerAppComponent.builder().application(this).build().inject(this)
         registerActivityLifecycleCallbacks(InjectingCallbacks)
+        applyTheme(PreferenceManager.getDefaultSharedPreferences(this))
 
         WorkManager.getInstance(this).enqueueUniquePeriodicWork(
             NOTIFICATION_CHECK_WORK,

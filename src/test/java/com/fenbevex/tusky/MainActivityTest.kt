@@ -61,7 +61,7 @@ class MainActivityTest {
     @Test
     fun aHashtagTabAddedInTheSettingsShowsOnTheMainScreen() {
         val main = logIn("alice", "secret1")
-        main.clickDrawerItem(main.getString(R.string.action_view_preferences))
+        main.clickDrawerItem(main.getString(R.string.action_view_account_preferences))
         val preferences = Phone.open<PreferencesActivity>(Phone.nextStarted(main)).get()
         Screen.tap(preferences.window.decorView, preferences.getString(R.string.title_tab_preferences))
         val tabs = Phone.open<TabPreferenceActivity>(Phone.nextStarted(preferences)).get()

@@ -41,8 +41,6 @@ public final class AccountApi {
         public final Map<User, Set<User>> subscriptions = new HashMap<>();
         /** Each user's private notes on others. */
         public final Map<User, Map<User, String>> notes = new HashMap<>();
-        /** The domains each user hides. */
-        public final Map<User, Set<String>> domainBlocks = new HashMap<>();
         /** Each user's profile fields, name and value as typed. */
         public final Map<User, List<String[]>> fields = new HashMap<>();
         public final Map<User, String> avatars = new HashMap<>();
@@ -130,16 +128,6 @@ public final class AccountApi {
             return json(relationship(state, r.user, target));
         });
 
-        for (String method : new String[] {"POST", "DELETE"}) {
-            server.route(method, "/api/v1/domain_blocks", true, r -> {
-                String domain = r.param("domain");
-                if (domain == null || domain.isBlank()) return error(422, "Validation failed: Domain can't be blank");
-                if (method.equals("POST")) Relations.of(relations.domainBlocks, r.user).add(domain.trim().toLowerCase());
-                else Relations.of(relations.domainBlocks, r.user).remove(domain.trim().toLowerCase());
-                return json(new LinkedHashMap<>());
-            });
-        }
-
         server.route("GET", "/api/v1/accounts/" + ID + "/(followers|following)", false, r -> {
             User user = state.userById(r.groups.get(0));
             if (user == null) return notFound();
@@ -205,8 +193,14 @@ public final class AccountApi {
                 String url = Api.BASE + "/media/" + file.getKey() + "-" + state.nextId() + ".png";
                 (file.getKey().equals("avatar") ? relations.avatars : relations.headers).put(user, url);
             }
+            String privacy = params.get("source[privacy]");
+            if (privacy != null && !List.of("public", "unlisted", "private", "direct").contains(privacy)) {
+                return error(422, "Validation failed: Privacy is not included in the list");
+            }
+            if (privacy != null) state.preferences.privacy.put(user, privacy);
+            if (params.containsKey("source[sensitive]")) state.preferences.sensitive.put(user, Boolean.parseBoolean(params.get("source[sensitive]")));
             Map<String, Object> account = Api.account(user);
-            account.put("source", Map.of("privacy", "public", "sensitive", false, "note", user.note));
+            account.put("source", Map.of("privacy", state.preferences.privacy(user), "sensitive", state.preferences.sensitive(user), "note", user.note));
             return json(account);
         });
 
@@ -300,7 +294,7 @@ public final class AccountApi {
         out.put("muting", relations.mutes(viewer).containsKey(user));
         out.put("muting_notifications", Boolean.TRUE.equals(relations.mutes(viewer).get(user)));
         out.put("requested", Relations.of(relations.requests, user).contains(viewer));
-        out.put("domain_blocking", Relations.of(relations.domainBlocks, viewer).contains(State.DOMAIN));
+        out.put("domain_blocking", state.preferences.domainBlocks(viewer).containsKey(State.DOMAIN));
         out.put("subscribing", Relations.of(relations.subscriptions, viewer).contains(user));
         out.put("note", relations.notes.getOrDefault(viewer, Map.of()).getOrDefault(user, ""));
         return out;

@@ -34,6 +34,7 @@ final class Api {
         AccountApi.register(server);
         ChatApi.register(server);
         ConversationApi.register(server);
+        PreferencesApi.register(server);
 
         server.route("POST", "/api/v1/apps", false, r -> {
             if (r.param("client_name") == null || r.param("redirect_uris") == null) {
@@ -104,8 +105,8 @@ final class Api {
         server.route("GET", "/api/v1/accounts/verify_credentials", true, r -> {
             Map<String, Object> account = account(r.user);
             Map<String, Object> source = new LinkedHashMap<>();
-            source.put("privacy", "public");
-            source.put("sensitive", false);
+            source.put("privacy", state.preferences.privacy(r.user));
+            source.put("sensitive", state.preferences.sensitive(r.user));
             source.put("note", r.user.note);
             account.put("source", source);
             return json(account);

@@ -217,6 +217,7 @@ public final class State {
     public final AnnouncementsApi.Announcements announcements = new AnnouncementsApi.Announcements();
     public final ReportApi.Moderation moderation = new ReportApi.Moderation();
     public final AccountApi.Relations relations = new AccountApi.Relations();
+    public final PreferencesApi.Store preferences = new PreferencesApi.Store();
     final Map<String, Status> idempotency = new HashMap<>();
     public final ComposeApi.Data compose = new ComposeApi.Data();
     public final NotificationApi.Notifications notifications = new NotificationApi.Notifications(this);

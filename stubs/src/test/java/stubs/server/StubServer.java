@@ -96,6 +96,8 @@ public final class StubServer {
         final String body;
         final String contentType;
         final String location;
+        /** Raw bytes sent instead of the body, if set. */
+        byte[] bytes;
 
         Response(int status, String body, String contentType, String location) {
             this.status = status;
@@ -118,6 +120,12 @@ public final class StubServer {
 
         public static Response redirect(String location) {
             return new Response(302, "", "text/plain", location);
+        }
+
+        public static Response bytes(byte[] data, String contentType) {
+            Response response = new Response(200, "", contentType, null);
+            response.bytes = data;
+            return response;
         }
     }
 
@@ -202,7 +210,7 @@ public final class StubServer {
         } catch (Exception e) {
             response = Response.error(422, String.valueOf(e.getMessage()));
         }
-        byte[] body = response.body.getBytes(StandardCharsets.UTF_8);
+        byte[] body = response.bytes != null ? response.bytes : response.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", response.contentType);
         if (response.location != null) exchange.getResponseHeaders().set("Location", response.location);
         exchange.sendResponseHeaders(response.status, body.length == 0 ? -1 : body.length);

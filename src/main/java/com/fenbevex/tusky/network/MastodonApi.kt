@@ -447,6 +447,16 @@ interface MastodonApi {
 
     @POST("api/v1/conversations/{id}/read")
     fun markConversationRead(@Path("id") conversationId: String): Single<Conversation>
+
+    @FormUrlEncoded
+    @PATCH("api/v1/accounts/update_credentials")
+    fun accountUpdateSource(
+        @Field("source[privacy]") privacy: String?,
+        @Field("source[sensitive]") sensitive: Boolean?
+    ): Single<Account>
+
+    @GET("api/v1/domain_blocks")
+    fun domainBlocks(@Query("max_id") maxId: String?, @Query("limit") limit: Int?): Single<Response<List<String>>>
 }
 
 /** What DELETE api/v1/statuses/:id answers: the status with its source [text], for a redraft. */

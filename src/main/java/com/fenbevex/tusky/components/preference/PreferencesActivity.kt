@@ -14,7 +14,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 
-/** Hosts the app's or the active account's preferences and announces each change. */
+/** Hosts the app's, the active account's or its notification preferences and announces each change. */
 class PreferencesActivity : BaseActivity(), HasAndroidInjector {
 
     @Inject
@@ -23,20 +23,27 @@ class PreferencesActivity : BaseActivity(), HasAndroidInjector {
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    private val preferenceListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+    private val preferenceListener = SharedPreferences.OnSharedPreferenceChangeListener { preferences, key ->
+        when (key) {
+            PREF_THEME -> applyTheme(preferences)
+            PREF_LANGUAGE, PREF_TEXT_SIZE -> recreate()
+        }
         key?.let { eventHub.dispatch(PreferenceChangedEvent(it)) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(ActivityPreferencesBinding.inflate(layoutInflater).root)
-        if (savedInstanceState == null) {
-            val fragment = when (intent.getIntExtra(EXTRA_PREFERENCE_TYPE, GENERAL_PREFERENCES)) {
+        val type = intent.getIntExtra(EXTRA_PREFERENCE_TYPE, GENERAL_PREFERENCES)
+        showFragment(getString(TITLES.getValue(type)), R.id.fragment_container) {
+            when (type) {
                 ACCOUNT_PREFERENCES -> AccountPreferencesFragment()
+                NOTIFICATION_PREFERENCES -> NotificationPreferencesFragment()
                 else -> PreferencesFragment()
             }
-            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
         }
+        // Storing the defaults first keeps the screen's first showing from counting as changes.
+        PreferenceManager.setDefaultValues(this, R.xml.preferences, false)
         PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(preferenceListener)
     }
 
@@ -50,7 +57,17 @@ class PreferencesActivity : BaseActivity(), HasAndroidInjector {
     companion object {
         const val GENERAL_PREFERENCES = 0
         const val ACCOUNT_PREFERENCES = 1
+        const val NOTIFICATION_PREFERENCES = 2
         const val EXTRA_PREFERENCE_TYPE = "EXTRA_PREFERENCE_TYPE"
+
+        private val TITLES = mapOf(
+            GENERAL_PREFERENCES to R.string.action_view_preferences,
+            ACCOUNT_PREFERENCES to R.string.action_view_account_preferences,
+            NOTIFICATION_PREFERENCES to R.string.title_notifications
+        )
+
+        /** Settings whose change alters how the main screen looks: it is made anew. */
+        val RECREATING_KEYS = setOf(PREF_LANGUAGE, PREF_TEXT_SIZE, "mediaPreviewEnabled", "alwaysShowSensitiveMedia", "alwaysOpenSpoiler")
 
         fun newIntent(context: Context, preferenceType: Int) =
             Intent(context, PreferencesActivity::class.java).putExtra(EXTRA_PREFERENCE_TYPE, preferenceType)
