@@ -67,8 +67,12 @@ public final class NotificationApi {
             all.add(new Notification(++lastId, type, from, owner, status, emoji));
         }
 
+        /** A new status tells those it mentions, and those subscribed to its author. */
         void mentioned(Status status) {
             for (User user : status.mentions) add("mention", status.author, user, status, null);
+            state.relations.subscriptions.forEach((subscriber, authors) -> {
+                if (authors.contains(status.author) && !status.mentions.contains(subscriber) && state.canSee(subscriber, status)) add("status", status.author, subscriber, status, null);
+            });
         }
 
         /** {@code from} asks to follow {@code target}: a request if the target is locked, else a follow. */

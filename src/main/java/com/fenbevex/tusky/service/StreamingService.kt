@@ -13,6 +13,8 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.fenbevex.tusky.R
+import com.fenbevex.tusky.appstore.ChatMessageReceivedEvent
+import com.fenbevex.tusky.appstore.ChatUpdatedEvent
 import com.fenbevex.tusky.appstore.EventHub
 import com.fenbevex.tusky.appstore.StatusDeletedEvent
 import com.fenbevex.tusky.appstore.StreamUpdateEvent
@@ -20,6 +22,7 @@ import com.fenbevex.tusky.components.notifications.Notifier
 import com.fenbevex.tusky.components.notifications.noteNotificationSeen
 import com.fenbevex.tusky.db.AccountEntity
 import com.fenbevex.tusky.db.AccountManager
+import com.fenbevex.tusky.entity.Chat
 import com.fenbevex.tusky.entity.Notification
 import com.fenbevex.tusky.entity.Status
 import com.fenbevex.tusky.network.MastodonApi
@@ -123,6 +126,13 @@ class StreamingService : Service() {
             }
             "update" -> if (account.isActive) eventHub.dispatch(StreamUpdateEvent(gson.fromJson(event.payload, Status::class.java)))
             "delete" -> if (account.isActive && event.payload != null) eventHub.dispatch(StatusDeletedEvent(event.payload))
+            "pleroma:chat_update" -> if (account.isActive) {
+                val chat = gson.fromJson(event.payload, Chat::class.java)
+                val message = chat.lastMessage
+                eventHub.dispatch(
+                    if (message != null && message.accountId != account.accountId) ChatMessageReceivedEvent(message) else ChatUpdatedEvent(chat)
+                )
+            }
         }
     }
 

@@ -73,6 +73,18 @@ class NotificationsFragmentTest {
     }
 
     @Test
+    fun aPostOfASubscribedAccountShowsAsANewStatus() {
+        val main = logIn("alice", "secret1")
+        state.callAs(alice, "POST", "/api/v1/pleroma/accounts/${bob.id}/subscribe")
+        state.post(bob, "Fresh bread at noon", "public", "", false, null)
+
+        val tab = openTab(main)
+        Screen.waitFor { tab.rows().isNotEmpty() }
+        assertEquals(Notification.Type.STATUS, tab.rows().first().type)
+        assertEquals("Fresh bread at noon", ItemStatusNotificationBinding.bind(tab.holder(0).itemView).notificationContent.text.toString())
+    }
+
+    @Test
     fun theTypeFilterHidesFollowsAndIsKeptForTheNextStart() {
         state.follow(bob, alice)
         val main = logIn("alice", "secret1")

@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.fenbevex.tusky.R
 import com.fenbevex.tusky.adapter.TimelineAdapter
+import com.fenbevex.tusky.appstore.ChatMessageReceivedEvent
 import com.fenbevex.tusky.callAs
 import com.fenbevex.tusky.fragment.TimelineFragment
 import com.fenbevex.tusky.logIn
@@ -78,5 +79,20 @@ class StreamingServiceTest {
         val json = state.callAs(bob, "GET", "/api/v1/statuses/${status.id}")
         service.listenerFor(main.accountManager.activeAccount!!).onMessage(socket, message("update", json))
         Screen.waitFor { rows().first().id == status.id }
+    }
+
+    @Test
+    fun aStreamedChatMessageFromThePartnerReachesTheChats() {
+        val main = logIn("alice", "secret1")
+        val received = main.eventHub.events.filter { it is ChatMessageReceivedEvent }.test()
+        val chat = JsonParser.parseString(state.callAs(bob, "POST", "/api/v1/pleroma/chats/by-account-id/${state.user("alice").id}"))
+        val chatId = chat.asJsonObject["id"].asString
+        state.callAs(bob, "POST", "/api/v1/pleroma/chats/$chatId/messages?content=Hello")
+        val updated = state.callAs(state.user("alice"), "GET", "/api/v1/pleroma/chats/$chatId")
+        val service = Robolectric.buildService(StreamingService::class.java).create().get()
+
+        service.listenerFor(main.accountManager.activeAccount!!).onMessage(socket, message("pleroma:chat_update", updated))
+        Screen.waitFor { received.values().isNotEmpty() }
+        assertEquals("Hello", (received.values().single() as ChatMessageReceivedEvent).message.content.toString())
     }
 }
