@@ -9,6 +9,7 @@ package stubs.phone;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.view.View;
 
 import com.fenbevex.tusky.LoginActivity;
 import com.fenbevex.tusky.SplashActivity;
@@ -63,9 +64,9 @@ public class StartApp {
     public void start() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ActivityController<Activity> screen = Phone.open(Phone.nextStarted(splash));
-        show(screen.get());
 
         if (screen.get() instanceof LoginActivity) {
+            show(screen.get());
             String[] user = State.readRows("stubs/users.tsv").get(0);
             @SuppressWarnings("unchecked")
             ActivityController<LoginActivity> login = (ActivityController<LoginActivity>) (ActivityController<?>) screen;
@@ -75,7 +76,10 @@ public class StartApp {
 
             screen = Phone.open(Phone.nextStarted(login.get()));
             Screen.waitFor(() -> true);
-            show(screen.get());
         }
+        // The first tab's timeline shows once its loading is done.
+        View progress = screen.get().findViewById(com.fenbevex.tusky.R.id.progressBar);
+        if (progress != null) Screen.waitFor(() -> progress.getVisibility() != View.VISIBLE);
+        show(screen.get());
     }
 }
