@@ -2,6 +2,7 @@ package com.fenbevex.tusky.fragment
 
 import android.content.DialogInterface
 import android.view.View
+import android.widget.EditText
 import android.widget.RadioButton
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenbevex.tusky.R
 import com.fenbevex.tusky.ViewThreadActivity
 import com.fenbevex.tusky.adapter.TimelineAdapter
+import com.fenbevex.tusky.components.compose.ComposeActivity
 import com.fenbevex.tusky.databinding.ItemStatusBinding
 import com.fenbevex.tusky.logIn
 import com.fenbevex.tusky.viewdata.StatusViewData
@@ -72,6 +74,15 @@ class StatusActionsTest {
         Screen.waitFor { !home.status(text).favourited }
         assertEquals(0, home.status(text).favouritesCount)
         assertTrue(serverStatus.favouritedBy.isEmpty())
+    }
+
+    @Test
+    fun replyingOpensComposeAddressedToTheAuthorWithTheStatusesWarning() {
+        val home = logIn("alice", "secret1").fragment()
+        Screen.waitFor { home.rows().size == 4 }
+        ItemStatusBinding.bind(home.row("Good morning, everyone! The kettle is on.")).statusReply.performClick()
+        val compose = Phone.open<ComposeActivity>(Phone.nextStarted(home.requireActivity())).get()
+        assertEquals("@bob ", compose.findViewById<EditText>(R.id.composeEditField)!!.text.toString())
     }
 
     @Test
