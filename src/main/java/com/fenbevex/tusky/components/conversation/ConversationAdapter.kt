@@ -1,7 +1,6 @@
 package com.fenbevex.tusky.components.conversation
 
 import android.graphics.Typeface
-import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -12,15 +11,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.fenbevex.tusky.R
 import com.fenbevex.tusky.adapter.NetworkStateViewHolder
-import com.fenbevex.tusky.adapter.PollAdapter
+import com.fenbevex.tusky.adapter.StatusBodyBinder
 import com.fenbevex.tusky.databinding.ItemConversationBinding
-import com.fenbevex.tusky.databinding.ItemMediaPreviewBinding
 import com.fenbevex.tusky.databinding.ItemNetworkStateBinding
 import com.fenbevex.tusky.interfaces.StatusActionListener
 import com.fenbevex.tusky.util.NetworkState
 import com.fenbevex.tusky.util.emojify
 import com.fenbevex.tusky.util.getRelativeTimeSpanString
-import com.fenbevex.tusky.util.setClickableText
 import com.fenbevex.tusky.viewdata.StatusViewData
 
 /** The conversations of a page list, and below them a footer while a page loads or after one failed. */
@@ -80,10 +77,12 @@ class ConversationAdapter(
 /** A conversation's row: who takes part, and its last status with what can be done to it. */
 class ConversationViewHolder(private val binding: ItemConversationBinding) : RecyclerView.ViewHolder(binding.root) {
     private val context = binding.root.context
-    private val media = ItemMediaPreviewBinding.inflate(LayoutInflater.from(context), binding.statusMediaPreviewContainer)
-    private val previews = media.run { listOf(statusMediaPreview0, statusMediaPreview1, statusMediaPreview2, statusMediaPreview3) }
-    private val overlays = media.run { listOf(statusMediaOverlay0, statusMediaOverlay1, statusMediaOverlay2, statusMediaOverlay3) }
-    private val labels = media.run { listOf(statusMediaLabel0, statusMediaLabel1, statusMediaLabel2, statusMediaLabel3) }
+    private val body = binding.run {
+        StatusBodyBinder(
+            this@ConversationViewHolder, statusContentWarningDescription, statusContentWarningButton, statusContent,
+            buttonToggleContent, statusMediaPreviewContainer, statusPollOptions, statusPollDescription, statusPollButton
+        )
+    }
 
     fun setup(conversation: ConversationEntity, listener: StatusActionListener, mediaPreviewEnabled: Boolean) {
         val status = conversation.lastStatus
@@ -105,10 +104,10 @@ class ConversationViewHolder(private val binding: ItemConversationBinding) : Rec
         binding.statusUsername.text = context.getString(R.string.status_username_format, author.username)
         binding.statusTimestampInfo.text = getRelativeTimeSpanString(context, status.createdAt.time, System.currentTimeMillis())
 
-        val showContent = status.spoilerText.isEmpty() || status.expanded
-        setupContent(status, showContent, listener)
-        setupMedia(status, listener, mediaPreviewEnabled)
-        setupPoll(status, showContent, listener)
+        body.setup(
+            StatusViewData.Concrete(status.toStatus(), status.expanded, status.showingHiddenContent, status.collapsed),
+            listener, mediaPreviewEnabled
+        )
 
         binding.statusFavourite.isChecked = status.favourited
         binding.statusBookmark.isChecked = status.bookmarked
@@ -121,82 +120,5 @@ class ConversationViewHolder(private val binding: ItemConversationBinding) : Rec
 
     private fun loadAvatar(url: String, view: ImageView) {
         Glide.with(view).load(url).placeholder(R.drawable.avatar_default).into(view)
-    }
-
-    private fun setupContent(status: ConversationStatusEntity, showContent: Boolean, listener: StatusActionListener) {
-        val hasWarning = status.spoilerText.isNotEmpty()
-        binding.statusContentWarningDescription.isVisible = hasWarning
-        binding.statusContentWarningButton.isVisible = hasWarning
-        if (hasWarning) {
-            binding.statusContentWarningDescription.text =
-                status.spoilerText.emojify(status.emojis, binding.statusContentWarningDescription)
-            binding.statusContentWarningButton.setText(if (status.expanded) R.string.status_show_less else R.string.status_show_more)
-            binding.statusContentWarningButton.setOnClickListener { listener.onExpandedChange(!status.expanded, bindingAdapterPosition) }
-        }
-        val content = binding.statusContent
-        content.isVisible = showContent
-        setClickableText(content, status.content.emojify(status.emojis, content) as Spanned, status.mentions, listener)
-        content.setOnClickListener { if (content.selectionStart == content.selectionEnd) listener.onViewThread(bindingAdapterPosition) }
-        val collapsible = showContent && status.collapsible
-        binding.buttonToggleContent.isVisible = collapsible
-        content.maxLines = if (collapsible && status.collapsed) StatusViewData.COLLAPSE_LINES else Int.MAX_VALUE
-        if (collapsible) {
-            binding.buttonToggleContent.setText(if (status.collapsed) R.string.status_show_more else R.string.status_show_less)
-            binding.buttonToggleContent.setOnClickListener { listener.onContentCollapsedChange(!status.collapsed, bindingAdapterPosition) }
-        }
-    }
-
-    private fun setupMedia(status: ConversationStatusEntity, listener: StatusActionListener, previewEnabled: Boolean) {
-        val attachments = status.attachments.take(previews.size)
-        val hidden = status.sensitive && !status.showingHiddenContent
-        binding.statusMediaPreviewContainer.isVisible = attachments.isNotEmpty()
-        overlays.forEach { it.isVisible = false }
-        for ((index, preview) in previews.withIndex()) {
-            val attachment = attachments.getOrNull(index)
-            val label = labels[index]
-            preview.isVisible = previewEnabled && attachment != null
-            label.isVisible = !previewEnabled && attachment != null
-            if (attachment == null) continue
-            if (previewEnabled) {
-                preview.contentDescription = attachment.description
-                if (hidden) Glide.with(preview).clear(preview) else Glide.with(preview).load(attachment.previewUrl ?: attachment.url).centerCrop().into(preview)
-                preview.setOnClickListener { listener.onViewMedia(bindingAdapterPosition, index, preview) }
-            } else {
-                label.text = attachment.description?.takeIf { it.isNotBlank() } ?: context.getString(R.string.status_media_label)
-                label.setOnClickListener { listener.onViewMedia(bindingAdapterPosition, index, label) }
-            }
-        }
-        media.statusSensitiveMediaWarning.isVisible = previewEnabled && hidden
-        media.statusSensitiveMediaWarning.text = context.getString(R.string.status_sensitive_media_title) + "\n" +
-            context.getString(R.string.status_sensitive_media_click)
-        media.statusSensitiveMediaWarning.setOnClickListener { listener.onContentHiddenChange(true, bindingAdapterPosition) }
-        media.statusSensitiveMediaButton.isVisible = previewEnabled && status.sensitive && !hidden
-        media.statusSensitiveMediaButton.setOnClickListener { listener.onContentHiddenChange(false, bindingAdapterPosition) }
-    }
-
-    private fun setupPoll(status: ConversationStatusEntity, showContent: Boolean, listener: StatusActionListener) {
-        val poll = status.poll?.takeIf { showContent }
-        binding.statusPollOptions.isVisible = poll != null
-        binding.statusPollDescription.isVisible = poll != null
-        binding.statusPollButton.isVisible = false
-        if (poll == null) return
-        val now = System.currentTimeMillis()
-        val expired = poll.expired || (poll.expiresAt != null && poll.expiresAt.time <= now)
-        val showResults = poll.voted || expired
-        var choices = emptyList<Int>()
-        binding.statusPollButton.isVisible = !showResults
-        binding.statusPollButton.isEnabled = false
-        binding.statusPollButton.setOnClickListener { listener.onVoteInPoll(bindingAdapterPosition, choices) }
-        binding.statusPollOptions.adapter = PollAdapter(poll, status.emojis, showResults) {
-            choices = it
-            binding.statusPollButton.isEnabled = it.isNotEmpty()
-        }
-        val votes = context.resources.getQuantityString(R.plurals.poll_info_votes, poll.votesCount, poll.votesCount)
-        val state = when {
-            expired -> context.getString(R.string.poll_closed)
-            poll.expiresAt != null -> context.getString(R.string.poll_ends_in, getRelativeTimeSpanString(context, poll.expiresAt.time, now))
-            else -> null
-        }
-        binding.statusPollDescription.text = if (state == null) votes else context.getString(R.string.poll_info_format, votes, state)
     }
 }
