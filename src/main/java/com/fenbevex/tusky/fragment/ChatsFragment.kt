@@ -189,25 +189,16 @@ class ChatsFragment : Fragment(), Injectable, ChatActionListener {
         val binding = binding ?: return
         binding.progressBar.visibility = View.GONE
         binding.swipeRefreshLayout.isRefreshing = false
-        if (rows.isEmpty()) {
-            binding.statusView.setup(R.drawable.background_message_empty, R.string.message_empty)
-            binding.statusView.visibility = View.VISIBLE
-        } else {
-            binding.statusView.visibility = View.GONE
-        }
+        binding.statusView.showEmpty(rows.isEmpty())
     }
 
     private fun showError() {
         val binding = binding ?: return
         binding.progressBar.visibility = View.GONE
         binding.swipeRefreshLayout.isRefreshing = false
-        if (items.isEmpty()) {
-            binding.statusView.setup(R.drawable.background_message_error, R.string.error_generic) {
-                binding.statusView.visibility = View.GONE
-                binding.progressBar.visibility = View.VISIBLE
-                refresh()
-            }
-            binding.statusView.visibility = View.VISIBLE
+        if (items.isEmpty()) binding.statusView.showError {
+            binding.progressBar.visibility = View.VISIBLE
+            refresh()
         }
     }
 
