@@ -8,9 +8,6 @@ package stubs.server;
 import static stubs.server.StubServer.Response.error;
 import static stubs.server.StubServer.Response.json;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,8 +16,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import stubs.server.State.User;
 import stubs.server.StubServer.Request;
@@ -168,10 +163,7 @@ public final class AccountApi {
         server.route("PATCH", "/api/v1/accounts/update_credentials", true, r -> {
             Map<String, String> params = new TreeMap<>();
             Map<String, byte[]> files = new HashMap<>();
-            String type = r.header("Content-Type");
-            if (type != null && type.startsWith("multipart/form-data")) {
-                readMultipart(r.exchange.getRequestBody(), type.substring(type.indexOf("boundary=") + 9), params, files);
-            } else {
+            if (!StubServer.readMultipart(r, params, files)) {
                 for (String key : r.params.keySet()) params.put(key, r.param(key));
             }
             User user = r.user;
@@ -315,26 +307,6 @@ public final class AccountApi {
     }
 
     /** The text parts of a multipart/form-data body into {@code params}, its file parts into {@code files}. */
-    private static void readMultipart(InputStream in, String boundary, Map<String, String> params, Map<String, byte[]> files)
-            throws IOException {
-        String body;
-        try (in) {
-            body = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
-        }
-        for (String part : body.split("--" + Pattern.quote(boundary.replace("\"", "")))) {
-            int split = part.indexOf("\r\n\r\n");
-            if (split < 0) continue;
-            String head = part.substring(0, split);
-            String content = part.substring(split + 4);
-            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
-            if (!name.find()) continue;
-            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
-            if (head.contains("filename=")) files.put(name.group(1), bytes);
-            else params.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
-        }
-    }
-
     private static StubServer.Response notFound() {
         return error(404, "Record not found");
     }

@@ -222,18 +222,8 @@ public final class ChatApi {
         out.put("content", m.content);
         out.put("created_at", State.iso(m.createdAt));
         out.put("emojis", new ArrayList<>());
-        out.put("attachment", m.attachment == null ? null : attachment(m.attachment));
+        out.put("attachment", m.attachment == null ? null : StatusApi.attachment(m.attachment));
         out.put("card", null);
-        return out;
-    }
-
-    static Map<String, Object> attachment(State.Attachment attachment) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("id", attachment.id);
-        out.put("type", attachment.type);
-        out.put("url", attachment.url);
-        out.put("preview_url", attachment.url);
-        out.put("description", attachment.description);
         return out;
     }
 }

@@ -5,21 +5,16 @@
  */
 package stubs.server;
 
-import static stubs.server.Api.BASE;
 import static stubs.server.StubServer.Response.error;
 import static stubs.server.StubServer.Response.json;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 import stubs.server.State.User;
 import stubs.server.StubServer.Request;
@@ -58,21 +53,21 @@ public final class ComposeApi {
         State state = server.state;
 
         server.route("POST", "/api/v(?:1|2)/media", true, r -> {
-            Map<String, byte[]> parts = multipart(r);
-            byte[] file = parts.get("file");
+            Map<String, String> params = new HashMap<>();
+            Map<String, byte[]> files = new HashMap<>();
+            StubServer.readMultipart(r, params, files);
+            byte[] file = files.get("file");
             if (file == null || file.length == 0) return error(422, "Validation failed: File can't be blank");
-            byte[] description = parts.get("description");
-            State.Attachment attachment = state.addMedia(r.user,
-                    description == null ? null : new String(description, StandardCharsets.UTF_8));
+            State.Attachment attachment = state.addMedia(r.user, params.get("description"));
             state.compose.uploads.put(attachment.id, file);
-            return json(attachment(attachment));
+            return json(StatusApi.attachment(attachment));
         });
 
         server.route("PUT", "/api/v1/media/(\\d+)", true, r -> {
             State.Attachment attachment = state.media.get(r.groups.get(0));
             if (attachment == null || !state.compose.uploads.containsKey(attachment.id)) return error(404, "Record not found");
             attachment.description = r.param("description");
-            return json(attachment(attachment));
+            return json(StatusApi.attachment(attachment));
         });
 
         server.route("GET", "/api/v1/scheduled_statuses", true, r -> {
@@ -135,49 +130,8 @@ public final class ComposeApi {
         out.put("scheduled_at", State.iso(s.scheduledAt));
         out.put("params", s.params);
         List<Map<String, Object>> media = new ArrayList<>();
-        for (State.Attachment attachment : s.media) media.add(attachment(attachment));
+        for (State.Attachment attachment : s.media) media.add(StatusApi.attachment(attachment));
         out.put("media_attachments", media);
         return out;
-    }
-
-    private static Map<String, Object> attachment(State.Attachment attachment) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("id", attachment.id);
-        out.put("type", attachment.type);
-        out.put("url", attachment.url);
-        out.put("preview_url", attachment.url);
-        out.put("description", attachment.description);
-        return out;
-    }
-
-    /** The parts of a multipart/form-data body, by name. */
-    private static Map<String, byte[]> multipart(Request r) throws Exception {
-        String type = r.header("Content-Type");
-        Map<String, byte[]> parts = new LinkedHashMap<>();
-        if (type == null || !type.startsWith("multipart/form-data") || !type.contains("boundary=")) return parts;
-        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
-        byte[] body;
-        try (InputStream in = r.exchange.getRequestBody()) {
-            body = in.readAllBytes();
-        }
-        // ISO-8859-1 maps each byte to one char, so indexes in the text are indexes in the bytes.
-        String text = new String(body, StandardCharsets.ISO_8859_1);
-        int at = text.indexOf(boundary);
-        while (at >= 0) {
-            int headersStart = at + boundary.length() + 2;
-            int headersEnd = text.indexOf("\r\n\r\n", headersStart);
-            int next = text.indexOf("\r\n" + boundary, headersEnd);
-            if (headersEnd < 0 || next < 0) break;
-            String headers = text.substring(headersStart, headersEnd);
-            int name = headers.indexOf("name=\"");
-            if (name >= 0) {
-                String partName = headers.substring(name + 6, headers.indexOf('"', name + 6));
-                byte[] value = new byte[next - headersEnd - 4];
-                System.arraycopy(body, headersEnd + 4, value, 0, value.length);
-                parts.put(partName, value);
-            }
-            at = next + 2;
-        }
-        return parts;
     }
 }

@@ -388,13 +388,7 @@ final class StatusApi {
         out.put("visibility", s.visibility);
         List<Map<String, Object>> media = new ArrayList<>();
         for (State.Attachment attachment : s.media) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("id", attachment.id);
-            m.put("type", attachment.type);
-            m.put("url", attachment.url);
-            m.put("preview_url", attachment.url);
-            m.put("description", attachment.description);
-            media.add(m);
+            media.add(attachment(attachment));
         }
         out.put("media_attachments", media);
         List<Map<String, Object>> mentions = new ArrayList<>();
@@ -420,6 +414,17 @@ final class StatusApi {
         }
         out.put("application", app);
         out.put("pleroma", Map.of("emoji_reactions", reactions(s, viewer)));
+        return out;
+    }
+
+    /** A media attachment as the API shows it. */
+    static Map<String, Object> attachment(State.Attachment attachment) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", attachment.id);
+        out.put("type", attachment.type);
+        out.put("url", attachment.url);
+        out.put("preview_url", attachment.url);
+        out.put("description", attachment.description);
         return out;
     }
 

@@ -219,6 +219,34 @@ public final class StubServer {
         }
     }
 
+    /**
+     * Reads a multipart/form-data body: text parts into {@code params}, parts with a file name into
+     * {@code files}. False, reading nothing, when the body is of another type.
+     */
+    static boolean readMultipart(Request r, Map<String, String> params, Map<String, byte[]> files) throws IOException {
+        String type = r.header("Content-Type");
+        if (type == null || !type.startsWith("multipart/form-data") || !type.contains("boundary=")) return false;
+        String boundary = type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        String body;
+        try (InputStream in = r.exchange.getRequestBody()) {
+            // ISO-8859-1 maps each byte to one char and back, so file bytes survive the text.
+            body = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+        for (String part : body.split("--" + Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (head.contains("filename=")) files.put(name.group(1), bytes);
+            else params.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+        }
+        return true;
+    }
+
     static void parseForm(String form, Map<String, List<String>> into) {
         if (form == null || form.isEmpty()) return;
         for (String pair : form.split("&")) {
