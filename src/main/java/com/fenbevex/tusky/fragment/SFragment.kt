@@ -1,10 +1,7 @@
 package com.fenbevex.tusky.fragment
 
 import android.app.DownloadManager
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.view.LayoutInflater
@@ -33,6 +30,8 @@ import com.fenbevex.tusky.di.Injectable
 import com.fenbevex.tusky.entity.Status
 import com.fenbevex.tusky.network.MastodonApi
 import com.fenbevex.tusky.network.TimelineCases
+import com.fenbevex.tusky.util.copyUrl
+import com.fenbevex.tusky.util.shareUrl
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -167,14 +166,8 @@ abstract class SFragment : Fragment(), Injectable {
             .setTitle(if (actionable.muted == true) R.string.action_unmute_conversation else R.string.action_mute_conversation)
         popup.setOnMenuItemClickListener { item ->
             when (item.itemId) {
-                R.id.status_share -> startActivity(
-                    Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, actionable.url), null)
-                )
-                R.id.status_copy_link -> {
-                    val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    clipboard.setPrimaryClip(ClipData.newPlainText(null, actionable.url))
-                    Toast.makeText(context, R.string.link_copied, Toast.LENGTH_SHORT).show()
-                }
+                R.id.status_share -> requireContext().shareUrl(actionable.url)
+                R.id.status_copy_link -> requireContext().copyUrl(actionable.url)
                 R.id.status_open_as -> openAsOtherAccount(actionable)
                 R.id.status_download_media -> downloadMedia(actionable)
                 R.id.status_mute_conversation -> perform(timelineCases.muteConversation(actionable.id, actionable.muted != true))

@@ -1,5 +1,9 @@
 package com.fenbevex.tusky.util
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
@@ -7,6 +11,8 @@ import android.text.style.ClickableSpan
 import android.text.style.URLSpan
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
+import com.fenbevex.tusky.R
 import com.fenbevex.tusky.entity.Status
 import com.fenbevex.tusky.interfaces.LinkListener
 
@@ -33,4 +39,15 @@ fun setClickableText(view: TextView, content: Spanned, mentions: Array<Status.Me
     }
     view.text = builder
     view.movementMethod = LinkMovementMethod.getInstance()
+}
+
+/** Offers [url] to other apps. */
+fun Context.shareUrl(url: String?) {
+    startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url), null))
+}
+
+/** Puts [url] on the clipboard, and says so. */
+fun Context.copyUrl(url: String?) {
+    (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, url))
+    Toast.makeText(this, R.string.link_copied, Toast.LENGTH_SHORT).show()
 }

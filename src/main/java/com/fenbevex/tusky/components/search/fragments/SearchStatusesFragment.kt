@@ -1,9 +1,5 @@
 package com.fenbevex.tusky.components.search.fragments
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
-import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +20,8 @@ import com.fenbevex.tusky.databinding.DialogEmojiKeyboardBinding
 import com.fenbevex.tusky.databinding.ItemStatusBinding
 import com.fenbevex.tusky.fragment.replyOptions
 import com.fenbevex.tusky.interfaces.StatusActionListener
+import com.fenbevex.tusky.util.copyUrl
+import com.fenbevex.tusky.util.shareUrl
 import com.fenbevex.tusky.viewdata.StatusViewData
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -137,14 +135,8 @@ class SearchStatusesFragment : SearchFragment<StatusViewData.Concrete>(), Status
             .setTitle(if (status.muted == true) R.string.action_unmute_conversation else R.string.action_mute_conversation)
         popup.setOnMenuItemClickListener { item ->
             when (item.itemId) {
-                R.id.status_share -> startActivity(
-                    Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, status.url), null)
-                )
-                R.id.status_copy_link -> {
-                    val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    clipboard.setPrimaryClip(ClipData.newPlainText(null, status.url))
-                    Toast.makeText(context, R.string.link_copied, Toast.LENGTH_SHORT).show()
-                }
+                R.id.status_share -> requireContext().shareUrl(status.url)
+                R.id.status_copy_link -> requireContext().copyUrl(status.url)
                 R.id.status_mute_conversation -> perform(viewModel.muteConversation(row, status.muted != true))
                 R.id.status_delete -> AlertDialog.Builder(requireContext()).setMessage(R.string.dialog_delete_toot_warning)
                     .setPositiveButton(android.R.string.ok) { _, _ -> perform(viewModel.delete(row)) }
