@@ -95,7 +95,9 @@ class SearchActivityTest {
         val search = openSearch()
         search.search("Builder")
         Screen.tap(search.window.decorView, search.getString(R.string.search_title_accounts))
-        Screen.tap(search.page<SearchAccountsFragment>().requireView(), "Bob Builder")
+        val accounts = search.page<SearchAccountsFragment>()
+        Screen.waitFor { accounts.texts().contains("Bob Builder") }
+        Screen.tap(accounts.requireView(), "Bob Builder")
         val next = Phone.nextStarted(search)
         assertEquals(AccountActivity::class.java.name, next.component!!.className)
         assertEquals(state.user("bob").id, next.getStringExtra(AccountActivity.KEY_ACCOUNT_ID))
@@ -106,7 +108,9 @@ class SearchActivityTest {
         val search = openSearch()
         search.search("#gardening")
         Screen.tap(search.window.decorView, search.getString(R.string.title_hashtags))
-        Screen.tap(search.page<SearchHashtagsFragment>().requireView(), "#gardening")
+        val hashtags = search.page<SearchHashtagsFragment>()
+        Screen.waitFor { hashtags.texts().contains("#gardening") }
+        Screen.tap(hashtags.requireView(), "#gardening")
         val next = Phone.nextStarted(search)
         assertEquals(ViewTagActivity::class.java.name, next.component!!.className)
         assertEquals("gardening", next.getStringExtra("hashtag"))
