@@ -182,7 +182,9 @@ public final class AccountApi {
             }
             for (Map.Entry<String, byte[]> file : files.entrySet()) {
                 if (file.getValue().length == 0) return error(422, "Validation failed: " + file.getKey() + " is empty");
-                String url = Api.BASE + "/media/" + file.getKey() + "-" + state.nextId() + ".png";
+                String name = file.getKey() + "-" + state.nextId();
+                state.compose.uploads.put(name, file.getValue());
+                String url = Api.BASE + "/media/" + name + ".png";
                 (file.getKey().equals("avatar") ? relations.avatars : relations.headers).put(user, url);
             }
             String privacy = params.get("source[privacy]");
@@ -286,7 +288,8 @@ public final class AccountApi {
         out.put("muting", relations.mutes(viewer).containsKey(user));
         out.put("muting_notifications", Boolean.TRUE.equals(relations.mutes(viewer).get(user)));
         out.put("requested", Relations.of(relations.requests, user).contains(viewer));
-        out.put("domain_blocking", state.preferences.domainBlocks(viewer).containsKey(State.DOMAIN));
+        String[] remote = user.username.split("@", 2);
+        out.put("domain_blocking", state.preferences.domainBlocks(viewer).containsKey(remote.length == 2 ? remote[1] : State.DOMAIN));
         out.put("subscribing", Relations.of(relations.subscriptions, viewer).contains(user));
         out.put("note", relations.notes.getOrDefault(viewer, Map.of()).getOrDefault(user, ""));
         return out;

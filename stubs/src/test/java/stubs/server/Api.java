@@ -6,12 +6,18 @@ package stubs.server;
 import static stubs.server.StubServer.Response.error;
 import static stubs.server.StubServer.Response.json;
 
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import stubs.server.StubServer.Request;
 import stubs.server.StubServer.Response;
@@ -35,6 +41,7 @@ final class Api {
         ChatApi.register(server);
         ConversationApi.register(server);
         PreferencesApi.register(server);
+        StreamingApi.register(server);
 
         server.route("POST", "/api/v1/apps", false, r -> {
             if (r.param("client_name") == null || r.param("redirect_uris") == null) {
@@ -125,18 +132,37 @@ final class Api {
             return json(out);
         });
 
-        server.route("GET", "/api/v1/custom_emojis", false, r -> {
-            List<Map<String, Object>> out = new ArrayList<>();
+        server.route("GET", "/api/v1/custom_emojis", false, r -> json(emojis(state, null)));
+
+        server.route("GET", "/emoji/(\\w+)\\.png", false, r -> {
             for (String[] emoji : state.emojis) {
-                Map<String, Object> e = new LinkedHashMap<>();
-                e.put("shortcode", emoji[0]);
-                e.put("url", BASE + "/emoji/" + emoji[0] + ".png");
-                e.put("static_url", BASE + "/emoji/" + emoji[0] + ".png");
-                e.put("visible_in_picker", true);
-                out.add(e);
+                if (!emoji[0].equals(r.groups.get(0))) continue;
+                // The emoji's picture: a square of its colour.
+                BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+                Graphics graphics = image.getGraphics();
+                graphics.setColor(Color.decode(emoji[1]));
+                graphics.fillRect(0, 0, 32, 32);
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                ImageIO.write(image, "png", png);
+                return Response.bytes(png.toByteArray(), "image/png");
             }
-            return json(out);
+            return error(404, "Record not found");
         });
+    }
+
+    /** The instance's custom emojis: those that {@code text} names as :shortcode:, or all for null. */
+    static List<Map<String, Object>> emojis(State state, String text) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String[] emoji : state.emojis) {
+            if (text != null && !text.contains(":" + emoji[0] + ":")) continue;
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("shortcode", emoji[0]);
+            e.put("url", BASE + "/emoji/" + emoji[0] + ".png");
+            e.put("static_url", BASE + "/emoji/" + emoji[0] + ".png");
+            e.put("visible_in_picker", true);
+            out.add(e);
+        }
+        return out;
     }
 
     static void registerLists(StubServer server) {

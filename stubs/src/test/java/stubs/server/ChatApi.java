@@ -124,6 +124,7 @@ public final class ChatApi {
             chat.messages.put(message.id, message);
             chat.lastRead.put(author, Long.parseLong(message.id));
             chat.updatedAt = message.createdAt;
+            for (User user : new User[] {chat.creator, chat.other}) state.streams.send(user, "pleroma:chat_update", chat(chat, user));
             return message;
         }
     }
@@ -221,7 +222,7 @@ public final class ChatApi {
         out.put("account_id", m.author.id);
         out.put("content", m.content);
         out.put("created_at", State.iso(m.createdAt));
-        out.put("emojis", new ArrayList<>());
+        out.put("emojis", Api.emojis(m.chat.creator.state, m.content));
         out.put("attachment", m.attachment == null ? null : StatusApi.attachment(m.attachment));
         out.put("card", null);
         return out;

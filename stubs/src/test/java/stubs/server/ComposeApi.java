@@ -1,6 +1,6 @@
 /*
- * The stand-in server's endpoints for writing posts (see StubServer): media uploads and their
- * descriptions, scheduled statuses, and account/hashtag search for autocompletion. Each works on
+ * The stand-in server's endpoints for writing posts (see StubServer): media uploads, served back at
+ * their URLs, and their descriptions, scheduled statuses, and account/hashtag search for autocompletion. Each works on
  * the State; what only these endpoints keep is in ComposeApi.Data (State.compose).
  */
 package stubs.server;
@@ -8,6 +8,8 @@ package stubs.server;
 import static stubs.server.StubServer.Response.error;
 import static stubs.server.StubServer.Response.json;
 
+import java.io.ByteArrayInputStream;
+import java.net.URLConnection;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
@@ -41,7 +43,10 @@ public final class ComposeApi {
         }
     }
 
-    /** What these endpoints keep: the bytes of each upload (by media id) and the scheduled posts. */
+    /**
+     * What these endpoints keep: the bytes of each upload (by media id; an avatar or header by
+     * "avatar-" or "header-" and an id), served at its URL, and the scheduled posts.
+     */
     public static final class Data {
         public final Map<String, byte[]> uploads = new LinkedHashMap<>();
         public final Map<String, Scheduled> scheduled = new LinkedHashMap<>();
@@ -61,6 +66,13 @@ public final class ComposeApi {
             State.Attachment attachment = state.addMedia(r.user, params.get("description"));
             state.compose.uploads.put(attachment.id, file);
             return json(StatusApi.attachment(attachment));
+        });
+
+        server.route("GET", "/media/([\\w-]+)\\.png", false, r -> {
+            byte[] bytes = state.compose.uploads.get(r.groups.get(0));
+            if (bytes == null) return error(404, "Record not found");
+            String type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes));
+            return Response.bytes(bytes, type == null ? "application/octet-stream" : type);
         });
 
         server.route("PUT", "/api/v1/media/(\\d+)", true, r -> {

@@ -1,8 +1,7 @@
 /*
  * The stand-in server's notifications and follow requests (see StubServer). Notifications are made
  * where things happen on the State (a mention in a post, a favourite, a boost, a follow, a follow
- * request, a reaction, a poll that ended), not canned. No streaming endpoint: the JDK server can't
- * speak WebSocket.
+ * request, a reaction, a poll that ended), not canned, and sent to the owner's open streams.
  */
 package stubs.server;
 
@@ -64,7 +63,9 @@ public final class NotificationApi {
         }
 
         private void put(String type, User from, User owner, Status status, String emoji) {
-            all.add(new Notification(++lastId, type, from, owner, status, emoji));
+            Notification notification = new Notification(++lastId, type, from, owner, status, emoji);
+            all.add(notification);
+            state.streams.send(owner, "notification", notification(notification, owner));
         }
 
         /** A new status tells those it mentions, and those subscribed to its author. */

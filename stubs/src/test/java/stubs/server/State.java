@@ -1,7 +1,8 @@
 /*
  * The stand-in server's in-memory state: users, follows, registered apps, sign-in codes and tokens,
  * statuses with their favourites, boosts, bookmarks, polls and reactions, media and filters (and what
- * later endpoints keep). Part of the server stand-in (see StubServer).
+ * later endpoints keep); its changes reach the users' open streams (see StreamingApi). Part of the
+ * server stand-in (see StubServer).
  */
 package stubs.server;
 
@@ -220,6 +221,7 @@ public final class State {
     public final PreferencesApi.Store preferences = new PreferencesApi.Store();
     final Map<String, Status> idempotency = new HashMap<>();
     public final ComposeApi.Data compose = new ComposeApi.Data();
+    public final StreamingApi.Streams streams = new StreamingApi.Streams(this);
     public final NotificationApi.Notifications notifications = new NotificationApi.Notifications(this);
     public final ChatApi.Chats chats = new ChatApi.Chats(this);
     final ConversationApi.Marks conversationMarks = new ConversationApi.Marks();
@@ -344,6 +346,7 @@ public final class State {
         }
         statuses.put(status.id, status);
         notifications.mentioned(status);
+        streams.update(status);
         return status;
     }
 
@@ -356,11 +359,13 @@ public final class State {
         original.rebloggedBy.add(user);
         statuses.put(boost.id, boost);
         notifications.add("reblog", user, original.author, original, null);
+        streams.update(boost);
         return boost;
     }
 
     /** Deletes a status with its boosts. */
     public void delete(Status status) {
+        streams.delete(status);
         statuses.remove(status.id);
         if (status.reblog != null) status.reblog.rebloggedBy.remove(status.author);
         statuses.values().removeIf(s -> s.reblog == status);

@@ -208,19 +208,12 @@ final class StatusApi {
 
     private static void registerTimelines(StubServer server) {
         State state = server.state;
-        server.route("GET", "/api/v1/timelines/home", true, r -> {
-            Set<User> following = state.following(r.user);
-            List<State.Filter> drop = new ArrayList<>();
-            for (State.Filter filter : state.filters.values()) {
-                if (filter.owner == r.user && filter.irreversible && filter.context.contains("home")
-                        && (filter.expiresAt == null || filter.expiresAt.isAfter(Instant.now()))) drop.add(filter);
-            }
-            return timeline(state, r, s -> (s.author == r.user || following.contains(s.author))
-                    && drop.stream().noneMatch(f -> f.matches(s)) && !state.relations.hides(r.user, s));
-        });
+        server.route("GET", "/api/v1/timelines/home", true, r -> timeline(state, r, s -> inHome(state, r.user, s)));
 
-        server.route("GET", "/api/v1/timelines/public", false, r ->
-                timeline(state, r, s -> s.reblog == null && s.visibility.equals("public")));
+        server.route("GET", "/api/v1/timelines/public", false, r -> {
+            boolean local = flag(r, "local");
+            return timeline(state, r, s -> s.reblog == null && s.visibility.equals("public") && !(local && s.author.username.contains("@")));
+        });
 
         server.route("GET", "/api/v1/timelines/tag/([^/]+)", false, r -> {
             List<String> tags = values(r, "any");
@@ -305,6 +298,15 @@ final class StatusApi {
         return filter;
     }
 
+    /** Whether {@code s} is in {@code user}'s home timeline: their own or a followed author's, not dropped by their filters. */
+    static boolean inHome(State state, User user, Status s) {
+        for (State.Filter filter : state.filters.values()) {
+            if (filter.owner == user && filter.irreversible && filter.context.contains("home")
+                    && (filter.expiresAt == null || filter.expiresAt.isAfter(Instant.now())) && filter.matches(s)) return false;
+        }
+        return (s.author == user || state.following(user).contains(s.author)) && state.canSee(user, s) && !state.relations.hides(user, s);
+    }
+
     /** The statuses the request's user may see that pass {@code test}, newest first, paged. */
     private static StubServer.Response timeline(State state, Request r, Predicate<Status> test) {
         boolean onlyMedia = flag(r, "only_media");
@@ -338,7 +340,7 @@ final class StatusApi {
         int from = r.param("min_id") != null && r.param("since_id") == null ? Math.max(0, all.size() - limit) : 0;
         List<T> page = new ArrayList<>(all.subList(from, Math.min(all.size(), from + limit)));
         if (!page.isEmpty()) {
-            r.exchange.getResponseHeaders().set("Link",
+            r.responseHeaders.put("Link",
                     "<" + link(r, "max_id", key.applyAsLong(page.get(page.size() - 1))) + ">; rel=\"next\", <"
                             + link(r, "min_id", key.applyAsLong(page.get(0))) + ">; rel=\"prev\"");
         }
@@ -372,7 +374,7 @@ final class StatusApi {
         out.put("reblog", s.reblog == null ? null : status(s.reblog, viewer));
         out.put("content", s.content);
         out.put("created_at", State.iso(s.createdAt));
-        out.put("emojis", new ArrayList<>());
+        out.put("emojis", Api.emojis(state, s.spoilerText + " " + s.text));
         int replies = 0;
         for (Status other : state.statuses.values()) if (s.id.equals(other.inReplyToId)) replies++;
         out.put("replies_count", replies);

@@ -1,10 +1,11 @@
 /*
- * Stand-in for the social server, which can't be had here: a small HTTPS server (JDK HttpsServer +
- * Gson) with in-memory state, answering only the endpoints the app calls and doing their work on its
- * state. It listens on https://localhost (port 443) with the self-signed certificate
- * stubs/localhost.p12, which the test JVM trusts (javax.net.ssl.trustStore in the pom). Its users
- * come from stubs/users.tsv, their follows and first statuses from stubs/follows.tsv and
- * stubs/statuses.tsv. Tests start and stop it in-process; `main` runs it as a process.
+ * Stand-in for the social server, which can't be had here: a small HTTPS server (okhttp's
+ * MockWebServer, whose dispatcher hands each request to these routes, + Gson) with in-memory state,
+ * answering only the endpoints the app calls and doing their work on its state; the streaming
+ * endpoint becomes a WebSocket (see StreamingApi). It listens on https://localhost (port 443) with
+ * the self-signed certificate stubs/localhost.p12, which the test JVM trusts (javax.net.ssl.trustStore
+ * in the pom). Its users come from stubs/users.tsv, their follows and first statuses from
+ * stubs/follows.tsv and stubs/statuses.tsv. Tests start and stop it in-process; `main` runs it as a process.
  */
 package stubs.server;
 
@@ -12,15 +13,12 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
@@ -28,12 +26,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+
+import okhttp3.Protocol;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 public final class StubServer {
     public static final int PORT = 443;
@@ -46,24 +51,24 @@ public final class StubServer {
         public final String path;
         public final Map<String, List<String>> params = new LinkedHashMap<>();
         public final List<String> groups = new ArrayList<>();
-        public final HttpExchange exchange;
+        public final RecordedRequest recorded;
+        final byte[] body;
+        /** Headers the handler adds to its answer. */
+        public final Map<String, String> responseHeaders = new LinkedHashMap<>();
         public State.User user;
 
-        Request(HttpExchange exchange) throws IOException {
-            this.exchange = exchange;
-            method = exchange.getRequestMethod();
-            path = exchange.getRequestURI().getPath();
-            parseForm(exchange.getRequestURI().getRawQuery(), params);
-            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        Request(RecordedRequest recorded) {
+            this.recorded = recorded;
+            method = recorded.getMethod();
+            path = "/" + String.join("/", recorded.getRequestUrl().pathSegments());
+            parseForm(recorded.getRequestUrl().encodedQuery(), params);
+            body = recorded.getBody().readByteArray();
+            String type = header("Content-Type");
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-                try (InputStream in = exchange.getRequestBody()) {
-                    parseForm(new String(in.readAllBytes(), StandardCharsets.UTF_8), params);
-                }
+                parseForm(new String(body, StandardCharsets.UTF_8), params);
             } else if (type != null && type.startsWith("application/json")) {
-                try (InputStream in = exchange.getRequestBody()) {
-                    String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                    if (!body.isBlank()) flatten("", JsonParser.parseString(body), params);
-                }
+                String text = new String(body, StandardCharsets.UTF_8);
+                if (!text.isBlank()) flatten("", JsonParser.parseString(text), params);
             }
         }
 
@@ -86,7 +91,7 @@ public final class StubServer {
         }
 
         public String header(String name) {
-            return exchange.getRequestHeaders().getFirst(name);
+            return recorded.getHeader(name);
         }
     }
 
@@ -98,6 +103,8 @@ public final class StubServer {
         final String location;
         /** Raw bytes sent instead of the body, if set. */
         byte[] bytes;
+        /** What hears the WebSocket that the request becomes, if set. */
+        WebSocketListener socket;
 
         Response(int status, String body, String contentType, String location) {
             this.status = status;
@@ -127,6 +134,12 @@ public final class StubServer {
             response.bytes = data;
             return response;
         }
+
+        public static Response webSocket(WebSocketListener listener) {
+            Response response = new Response(101, "", "text/plain", null);
+            response.socket = listener;
+            return response;
+        }
     }
 
     public interface Handler {
@@ -148,17 +161,21 @@ public final class StubServer {
     }
 
     private final List<Route> routes = new ArrayList<>();
-    private final HttpsServer server;
+    private final MockWebServer server = new MockWebServer();
     public final State state;
 
     private StubServer(int port) throws Exception {
         state = new State(State.readRows(System.getProperty("stubs.users", "stubs/users.tsv")));
         Api.register(this);
-        server = HttpsServer.create(new InetSocketAddress("localhost", port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.createContext("/", this::serve);
-        server.start();
+        server.useHttps(sslContext().getSocketFactory(), false);
+        server.setProtocols(List.of(Protocol.HTTP_1_1));
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest recorded) {
+                return serve(recorded);
+            }
+        });
+        server.start(InetAddress.getByName("localhost"), port);
     }
 
     public static StubServer start() throws Exception {
@@ -166,8 +183,11 @@ public final class StubServer {
     }
 
     public void stop() {
-        server.stop(0);
-        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Adds an endpoint; {@code path} is a regular expression whose groups reach the handler. */
@@ -188,10 +208,11 @@ public final class StubServer {
         return context;
     }
 
-    private void serve(HttpExchange exchange) throws IOException {
+    private MockResponse serve(RecordedRequest recorded) {
         Response response;
+        Request request = null;
         try {
-            Request request = new Request(exchange);
+            request = new Request(recorded);
             response = Response.error(404, "Record not found");
             for (Route route : routes) {
                 Matcher m = route.path.matcher(request.path);
@@ -210,28 +231,24 @@ public final class StubServer {
         } catch (Exception e) {
             response = Response.error(422, String.valueOf(e.getMessage()));
         }
+        if (response.socket != null) return new MockResponse().withWebSocketUpgrade(response.socket);
         byte[] body = response.bytes != null ? response.bytes : response.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", response.contentType);
-        if (response.location != null) exchange.getResponseHeaders().set("Location", response.location);
-        exchange.sendResponseHeaders(response.status, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        MockResponse out = new MockResponse().setResponseCode(response.status).setHeader("Content-Type", response.contentType);
+        if (response.location != null) out.setHeader("Location", response.location);
+        if (request != null) request.responseHeaders.forEach(out::setHeader);
+        return out.setBody(new Buffer().write(body));
     }
 
     /**
      * Reads a multipart/form-data body: text parts into {@code params}, parts with a file name into
      * {@code files}. False, reading nothing, when the body is of another type.
      */
-    static boolean readMultipart(Request r, Map<String, String> params, Map<String, byte[]> files) throws IOException {
+    static boolean readMultipart(Request r, Map<String, String> params, Map<String, byte[]> files) {
         String type = r.header("Content-Type");
         if (type == null || !type.startsWith("multipart/form-data") || !type.contains("boundary=")) return false;
         String boundary = type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
-        String body;
-        try (InputStream in = r.exchange.getRequestBody()) {
-            // ISO-8859-1 maps each byte to one char and back, so file bytes survive the text.
-            body = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
-        }
+        // ISO-8859-1 maps each byte to one char and back, so file bytes survive the text.
+        String body = new String(r.body, StandardCharsets.ISO_8859_1);
         for (String part : body.split("--" + Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
             if (split < 0) continue;
@@ -260,5 +277,7 @@ public final class StubServer {
     public static void main(String[] args) throws Exception {
         start();
         System.out.println("Stand-in server on https://localhost:" + PORT);
+        // The server's threads are daemons: keep the process up until it is stopped.
+        Thread.currentThread().join();
     }
 }
