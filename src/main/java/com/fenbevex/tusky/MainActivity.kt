@@ -186,7 +186,7 @@ class MainActivity : BottomSheetActivity(), HasAndroidInjector {
             onAccountHeaderListener = { _, profile, current -> onProfileClick(profile, current) }
         }
         MaterialDrawerHeaderBinding.bind(header).materialDrawerAccountHeaderBackground
-            .setBackgroundResource(R.color.tusky_blue)
+            .setBackgroundResource(R.color.primary_blue)
         updateProfiles()
 
         binding.mainDrawer.addItems(

@@ -60,7 +60,7 @@ class AccountListFragment : Fragment(), AccountActionListener, Injectable {
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val last = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
-                if (last >= adapter.accounts.size - LOAD_AHEAD) load()
+                if (last >= adapter.accounts.size - LOAD_AHEAD) recyclerView.post { load() }
             }
         })
         if (adapter.accounts.isEmpty()) load()

@@ -143,7 +143,7 @@ abstract class SFragment : Fragment(), Injectable {
             val dialog = AlertDialog.Builder(requireContext()).setTitle(R.string.title_react).setView(binding.root).show()
             binding.dialogEmojiKeyboard.listener = { emoji ->
                 dialog.dismiss()
-                perform(timelineCases.react(status.actionableStatus.id, emoji, true))
+                perform(timelineCases.react(status.actionableStatus.id, emoji.removeSurrounding(":"), true))
             }
             binding.dialogEmojiKeyboard.setEmojis(emojis)
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.fenbevex.tusky.R
 import com.fenbevex.tusky.adapter.SingleViewHolder
+import com.fenbevex.tusky.databinding.ItemEmojiKeyboardEmojiBinding
 import com.fenbevex.tusky.databinding.ItemEmojiKeyboardPageBinding
 import com.fenbevex.tusky.databinding.ItemEmojiKeyboardStickerBinding
 import com.fenbevex.tusky.databinding.ItemEmojiPickerBinding
@@ -18,8 +19,9 @@ import com.fenbevex.tusky.entity.Emoji
 import com.google.android.material.tabs.TabLayoutMediator
 
 /**
- * Pages of pictures to put in a post. No sticker source is known, so its one page holds the
- * server's custom emojis; a tap hands the shortcode to [listener].
+ * Pages of emojis to put in a post or react with: common unicode emojis and, as no sticker source is
+ * known, the server's custom emojis. A tap hands [listener] the text to use: a unicode emoji as it
+ * is, a custom one as `:shortcode:`.
  */
 class EmojiKeyboard @JvmOverloads constructor(
     context: Context,
@@ -36,9 +38,10 @@ class EmojiKeyboard @JvmOverloads constructor(
     var listener: ((String) -> Unit)? = null
 
     fun setEmojis(emojis: List<Emoji>) {
-        val pages = listOf(emojis)
+        val unicode = resources.getStringArray(R.array.emoji_keyboard_unicode).toList()
+        val titles = listOf(R.string.compose_unicode_emojis, R.string.compose_custom_emojis)
         binding.pickerPager.adapter = object : RecyclerView.Adapter<SingleViewHolder>() {
-            override fun getItemCount() = pages.size
+            override fun getItemCount() = titles.size
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SingleViewHolder {
                 val page = ItemEmojiKeyboardPageBinding.inflate(LayoutInflater.from(parent.context), parent, false).root
@@ -47,10 +50,10 @@ class EmojiKeyboard @JvmOverloads constructor(
             }
 
             override fun onBindViewHolder(holder: SingleViewHolder, position: Int) {
-                (holder.itemView as RecyclerView).adapter = StickerAdapter(pages[position])
+                (holder.itemView as RecyclerView).adapter = if (position == 0) UnicodeAdapter(unicode) else StickerAdapter(emojis)
             }
         }
-        TabLayoutMediator(binding.pickerTabs, binding.pickerPager) { tab, _ -> tab.setText(R.string.compose_custom_emojis) }.attach()
+        TabLayoutMediator(binding.pickerTabs, binding.pickerPager) { tab, position -> tab.setText(titles[position]) }.attach()
     }
 
     private inner class StickerAdapter(private val emojis: List<Emoji>) : RecyclerView.Adapter<SingleViewHolder>() {
@@ -64,7 +67,20 @@ class EmojiKeyboard @JvmOverloads constructor(
             val button = holder.itemView as ImageView
             button.contentDescription = emoji.shortcode
             Glide.with(button).load(emoji.url).into(button)
-            button.setOnClickListener { listener?.invoke(emoji.shortcode) }
+            button.setOnClickListener { listener?.invoke(":${emoji.shortcode}:") }
+        }
+    }
+
+    private inner class UnicodeAdapter(private val emojis: List<String>) : RecyclerView.Adapter<SingleViewHolder>() {
+        override fun getItemCount() = emojis.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            SingleViewHolder(ItemEmojiKeyboardEmojiBinding.inflate(LayoutInflater.from(parent.context), parent, false).root)
+
+        override fun onBindViewHolder(holder: SingleViewHolder, position: Int) {
+            val button = ItemEmojiKeyboardEmojiBinding.bind(holder.itemView).emojiKeyboardEmoji
+            button.text = emojis[position]
+            button.setOnClickListener { listener?.invoke(emojis[position]) }
         }
     }
 

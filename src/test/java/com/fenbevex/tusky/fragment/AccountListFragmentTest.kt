@@ -40,7 +40,8 @@ class AccountListFragmentTest {
         return recycler.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun AccountListActivity.rowCount() = findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount
+    /** The rows drawn on screen, not just the adapter's count: the list must redraw after an action. */
+    private fun AccountListActivity.rowCount() = findViewById<RecyclerView>(R.id.recyclerView)!!.childCount
 
     @Test
     fun aFollowerInTheCounterOpensTheirProfile() {
@@ -63,6 +64,8 @@ class AccountListFragmentTest {
         val mutes = open(AccountListActivity.Type.MUTES)
         mutes.row(0).findViewById<View>(R.id.muted_user_mute_notifications)!!.performClick()
         Screen.waitFor { state.relations.mutes(alice)[bob] == false }
+        val shown = mutes.getString(R.string.account_action_mute_notifications)
+        Screen.waitFor { mutes.row(0).findViewById<View>(R.id.muted_user_mute_notifications)!!.contentDescription == shown }
 
         mutes.row(0).findViewById<View>(R.id.muted_user_unmute)!!.performClick()
         Screen.waitFor { mutes.rowCount() == 0 }

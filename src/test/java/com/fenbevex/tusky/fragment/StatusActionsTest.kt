@@ -77,6 +77,17 @@ class StatusActionsTest {
     }
 
     @Test
+    fun reactingWithAUnicodeEmojiFromThePickerCountsOnTheServer() {
+        val home = logIn("alice", "secret1").fragment()
+        Screen.waitFor { home.rows().size == 4 }
+        val status = state.statuses.values.first { it.text.startsWith("Good morning") }
+        ItemStatusBinding.bind(home.row(status.text)).statusEmojiReact.performClick()
+        Screen.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        Screen.tap(ShadowDialog.getLatestDialog().window!!.decorView, "👍")
+        Screen.waitFor { status.reactions["👍"] == setOf(alice) }
+    }
+
+    @Test
     fun replyingOpensComposeAddressedToTheAuthorWithTheStatusesWarning() {
         val home = logIn("alice", "secret1").fragment()
         Screen.waitFor { home.rows().size == 4 }

@@ -129,9 +129,9 @@ class ChatActivity : BottomSheetActivity(), ChatActionListener, LinkListener {
         val stickerSheet = BottomSheetBehavior.from(binding.stickerKeyboard)
         stickerSheet.state = BottomSheetBehavior.STATE_HIDDEN
         binding.stickerButton.setOnClickListener { stickerSheet.state = BottomSheetBehavior.STATE_EXPANDED }
-        binding.stickerKeyboard.listener = { shortcode ->
+        binding.stickerKeyboard.listener = { emoji ->
             stickerSheet.state = BottomSheetBehavior.STATE_HIDDEN
-            binding.editText.text.insert(binding.editText.selectionStart.coerceAtLeast(0), ":$shortcode: ")
+            binding.editText.text.insert(binding.editText.selectionStart.coerceAtLeast(0), "$emoji ")
         }
         disposables.add(
             mastodonApi.getCustomEmojis().observeOn(AndroidSchedulers.mainThread())

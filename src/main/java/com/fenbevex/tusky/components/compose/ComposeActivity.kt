@@ -170,7 +170,7 @@ class ComposeActivity : BaseActivity() {
         binding.composeEmojiButton.setOnClickListener { toggleSheet(binding.emojiView) }
         binding.emojiView.listener = { insertAtCursor(":$it: ") }
         binding.composeStickerButton.setOnClickListener { toggleSheet(binding.stickerKeyboard) }
-        binding.stickerKeyboard.listener = { insertAtCursor(":$it: ") }
+        binding.stickerKeyboard.listener = { insertAtCursor("$it ") }
         binding.atButton.setOnClickListener { insertAtCursor("@", spaceBefore = true) }
         binding.hashButton.setOnClickListener { insertAtCursor("#", spaceBefore = true) }
         binding.composeFormattingSyntax.setOnClickListener { view ->

@@ -5,10 +5,8 @@ import android.content.SharedPreferences
 import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.PreferenceManager
-import java.util.Locale
 
 const val PREF_THEME = "appTheme"
-const val PREF_LANGUAGE = "language"
 const val PREF_TEXT_SIZE = "textSize"
 const val PREF_EMOJI = "emojiCompat"
 
@@ -23,14 +21,12 @@ fun applyTheme(preferences: SharedPreferences) {
     )
 }
 
-/** This context with the language and text size settings applied. */
+/** This context with the text size setting applied. */
 fun Context.withAppearance(): Context {
     val preferences = PreferenceManager.getDefaultSharedPreferences(this)
-    val language = preferences.getString(PREF_LANGUAGE, "default")
     val scale = preferences.getString(PREF_TEXT_SIZE, "1")?.toFloatOrNull() ?: 1f
-    if (language == "default" && scale == 1f) return this
+    if (scale == 1f) return this
     val config = Configuration(resources.configuration)
-    if (language != null && language != "default") config.setLocale(Locale.forLanguageTag(language))
     config.fontScale *= scale
     return createConfigurationContext(config)
 }

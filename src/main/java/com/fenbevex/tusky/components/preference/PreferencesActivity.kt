@@ -26,7 +26,7 @@ class PreferencesActivity : BaseActivity(), HasAndroidInjector {
     private val preferenceListener = SharedPreferences.OnSharedPreferenceChangeListener { preferences, key ->
         when (key) {
             PREF_THEME -> applyTheme(preferences)
-            PREF_LANGUAGE, PREF_TEXT_SIZE -> recreate()
+            PREF_TEXT_SIZE -> recreate()
         }
         key?.let { eventHub.dispatch(PreferenceChangedEvent(it)) }
     }
@@ -67,7 +67,7 @@ class PreferencesActivity : BaseActivity(), HasAndroidInjector {
         )
 
         /** Settings whose change alters how the main screen looks: it is made anew. */
-        val RECREATING_KEYS = setOf(PREF_LANGUAGE, PREF_TEXT_SIZE, "mediaPreviewEnabled", "alwaysShowSensitiveMedia", "alwaysOpenSpoiler")
+        val RECREATING_KEYS = setOf(PREF_TEXT_SIZE, "mediaPreviewEnabled", "alwaysShowSensitiveMedia", "alwaysOpenSpoiler")
 
         fun newIntent(context: Context, preferenceType: Int) =
             Intent(context, PreferencesActivity::class.java).putExtra(EXTRA_PREFERENCE_TYPE, preferenceType)

@@ -57,10 +57,9 @@ class ComposeScheduleView @JvmOverloads constructor(
     private fun pickDateTime() {
         val calendar = Calendar.getInstance().apply { time = this@ComposeScheduleView.time ?: Date(System.currentTimeMillis() + DEFAULT_DELAY_MS) }
         DatePickerDialog(context, { _, year, month, day ->
-            calendar.set(year, month, day)
             TimePickerDialog(context, { _, hour, minute ->
-                calendar.set(Calendar.HOUR_OF_DAY, hour)
-                calendar.set(Calendar.MINUTE, minute)
+                calendar.set(year, month, day, hour, minute, 0)
+                calendar.set(Calendar.MILLISECOND, 0)
                 val iso = formatIso(calendar.time)
                 setDateTime(iso)
                 listener?.invoke(iso)

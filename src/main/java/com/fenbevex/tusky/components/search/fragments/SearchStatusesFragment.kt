@@ -79,7 +79,7 @@ class SearchStatusesFragment : SearchFragment<StatusViewData.Concrete>(), Status
             val dialog = AlertDialog.Builder(requireContext()).setTitle(R.string.title_react).setView(binding.root).show()
             binding.dialogEmojiKeyboard.listener = { emoji ->
                 dialog.dismiss()
-                perform(viewModel.react(row, emoji, true))
+                perform(viewModel.react(row, emoji.removeSurrounding(":"), true))
             }
             binding.dialogEmojiKeyboard.setEmojis(emojis)
         }
