@@ -4,7 +4,6 @@
  */
 package stubs.server;
 
-import static stubs.server.Api.BASE;
 import static stubs.server.StubServer.Response.error;
 import static stubs.server.StubServer.Response.json;
 
@@ -86,7 +85,7 @@ public final class AnnouncementsApi {
                     Set<User> users = a.reactions.getOrDefault(name, new HashSet<>());
                     users.remove(r.user);
                     if (users.isEmpty()) a.reactions.remove(name);
-                } else if (emojiUrl(state, name) == null && name.chars().allMatch(c -> c < 128)) {
+                } else if (Api.emojiUrl(state, name) == null && name.chars().allMatch(c -> c < 128)) {
                     return error(422, "Validation failed: Name is not a recognized emoji");
                 } else {
                     a.reactions.computeIfAbsent(name, n -> new LinkedHashSet<>()).add(r.user);
@@ -94,12 +93,6 @@ public final class AnnouncementsApi {
                 return json(Map.of());
             });
         }
-    }
-
-    /** The image of the custom emoji {@code shortcode}, or null when the server has no such emoji. */
-    private static String emojiUrl(State state, String shortcode) {
-        for (String[] emoji : state.emojis) if (emoji[0].equals(shortcode)) return BASE + "/emoji/" + emoji[0] + ".png";
-        return null;
     }
 
     private static Map<String, Object> announcement(State state, Announcement a, User viewer) {
@@ -115,18 +108,14 @@ public final class AnnouncementsApi {
         out.put("mentions", new ArrayList<>());
         out.put("statuses", new ArrayList<>());
         out.put("tags", new ArrayList<>());
-        List<Map<String, Object>> emojis = new ArrayList<>();
-        for (String[] emoji : state.emojis) {
-            if (a.content.contains(":" + emoji[0] + ":")) emojis.add(emoji(emoji[0], emojiUrl(state, emoji[0])));
-        }
-        out.put("emojis", emojis);
+        out.put("emojis", Api.emojis(state, a.content));
         List<Map<String, Object>> reactions = new ArrayList<>();
         for (Map.Entry<String, Set<User>> reaction : a.reactions.entrySet()) {
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("name", reaction.getKey());
             r.put("count", reaction.getValue().size());
             r.put("me", reaction.getValue().contains(viewer));
-            String url = emojiUrl(state, reaction.getKey());
+            String url = Api.emojiUrl(state, reaction.getKey());
             if (url != null) {
                 r.put("url", url);
                 r.put("static_url", url);
@@ -134,15 +123,6 @@ public final class AnnouncementsApi {
             reactions.add(r);
         }
         out.put("reactions", reactions);
-        return out;
-    }
-
-    private static Map<String, Object> emoji(String shortcode, String url) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("shortcode", shortcode);
-        out.put("url", url);
-        out.put("static_url", url);
-        out.put("visible_in_picker", true);
         return out;
     }
 }

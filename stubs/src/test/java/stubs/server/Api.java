@@ -157,12 +157,18 @@ final class Api {
             if (text != null && !text.contains(":" + emoji[0] + ":")) continue;
             Map<String, Object> e = new LinkedHashMap<>();
             e.put("shortcode", emoji[0]);
-            e.put("url", BASE + "/emoji/" + emoji[0] + ".png");
-            e.put("static_url", BASE + "/emoji/" + emoji[0] + ".png");
+            e.put("url", emojiUrl(state, emoji[0]));
+            e.put("static_url", emojiUrl(state, emoji[0]));
             e.put("visible_in_picker", true);
             out.add(e);
         }
         return out;
+    }
+
+    /** The image of the custom emoji {@code shortcode}, or null when the server has no such emoji. */
+    static String emojiUrl(State state, String shortcode) {
+        for (String[] emoji : state.emojis) if (emoji[0].equals(shortcode)) return BASE + "/emoji/" + emoji[0] + ".png";
+        return null;
     }
 
     static void registerLists(StubServer server) {

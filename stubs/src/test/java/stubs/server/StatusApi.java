@@ -461,9 +461,8 @@ final class StatusApi {
             r.put("name", reaction.getKey());
             r.put("count", reaction.getValue().size());
             r.put("me", reaction.getValue().contains(viewer));
-            for (String[] emoji : s.author.state.emojis) {
-                if (emoji[0].equals(reaction.getKey())) r.put("url", BASE + "/emoji/" + emoji[0] + ".png");
-            }
+            String url = Api.emojiUrl(s.author.state, reaction.getKey());
+            if (url != null) r.put("url", url);
             out.add(r);
         }
         return out;
