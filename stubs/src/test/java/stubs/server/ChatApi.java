@@ -124,7 +124,7 @@ public final class ChatApi {
             chat.messages.put(message.id, message);
             chat.lastRead.put(author, Long.parseLong(message.id));
             chat.updatedAt = message.createdAt;
-            for (User user : new User[] {chat.creator, chat.other}) state.streams.send(user, "pleroma:chat_update", chat(chat, user));
+            for (User user : new User[] {chat.creator, chat.other}) state.streams.send(user, "pleroma:chat_update", () -> chat(chat, user));
             return message;
         }
     }

@@ -65,7 +65,7 @@ public final class NotificationApi {
         private void put(String type, User from, User owner, Status status, String emoji) {
             Notification notification = new Notification(++lastId, type, from, owner, status, emoji);
             all.add(notification);
-            state.streams.send(owner, "notification", notification(notification, owner));
+            state.streams.send(owner, "notification", () -> notification(notification, owner));
         }
 
         /** A new status tells those it mentions, and those subscribed to its author. */

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -33,23 +34,29 @@ public final class StreamingApi {
             this.state = state;
         }
 
-        /** Sends {@code event} to each open stream of {@code user}; a payload other than text goes as its JSON. */
-        void send(User user, String event, Object payload) {
+        /**
+         * Sends {@code event} to each open stream of {@code user}; the payload is made only when one is
+         * open, and one other than text goes as its JSON.
+         */
+        void send(User user, String event, Supplier<Object> payload) {
             List<WebSocket> sockets = open.getOrDefault(user, List.of());
             if (sockets.isEmpty()) return;
+            Object value = payload.get();
             String text = StubServer.GSON.toJson(Map.of("event", event,
-                    "payload", payload instanceof String ? payload : StubServer.GSON.toJson(payload)));
+                    "payload", value instanceof String ? value : StubServer.GSON.toJson(value)));
             for (WebSocket socket : sockets) socket.send(text);
         }
 
         /** A new status reaches the streams of those whose home it is in. */
         void update(Status status) {
-            for (User user : open.keySet()) if (StatusApi.inHome(state, user, status)) send(user, "update", StatusApi.status(status, user));
+            for (User user : open.keySet()) {
+                if (StatusApi.inHome(state, user, status)) send(user, "update", () -> StatusApi.status(status, user));
+            }
         }
 
         /** A removed status leaves the streams of those whose home it was in. */
         void delete(Status status) {
-            for (User user : open.keySet()) if (StatusApi.inHome(state, user, status)) send(user, "delete", status.id);
+            for (User user : open.keySet()) if (StatusApi.inHome(state, user, status)) send(user, "delete", () -> status.id);
         }
     }
 
