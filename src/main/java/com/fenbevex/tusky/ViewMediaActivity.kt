@@ -94,7 +94,7 @@ class ViewMediaActivity : BaseActivity() {
         }
         val uri = Uri.parse(current.url)
         val request = DownloadManager.Request(uri)
-            .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, uri.lastPathSegment ?: current.id)
+            .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, current.fileName())
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         getSystemService<DownloadManager>()!!.enqueue(request)
         Toast.makeText(this, R.string.media_download_started, Toast.LENGTH_SHORT).show()
@@ -104,6 +104,10 @@ class ViewMediaActivity : BaseActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == REQUEST_DOWNLOAD && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) download()
     }
+
+    /** The last segment of the attachment's link as a file name, or its id where that names no file in the folder. */
+    private fun Attachment.fileName(): String =
+        Uri.parse(url).lastPathSegment?.let { File(it).name }?.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: id
 
     /** Shares an image as a file from the cache (fetched by Glide), anything else as its link. */
     private fun share() {
@@ -117,7 +121,7 @@ class ViewMediaActivity : BaseActivity() {
         Glide.with(this).asFile().load(attachment.url).into(object : CustomTarget<File>() {
             override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                 binding.progressBarShare.isVisible = false
-                val file = File(File(cacheDir, SHARED_DIR).apply { mkdirs() }, Uri.parse(attachment.url).lastPathSegment ?: attachment.id)
+                val file = File(File(cacheDir, SHARED_DIR).apply { mkdirs() }, attachment.fileName())
                 resource.copyTo(file, overwrite = true)
                 val uri = FileProvider.getUriForFile(this@ViewMediaActivity, "$packageName.fileprovider", file)
                 val send = Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, uri)

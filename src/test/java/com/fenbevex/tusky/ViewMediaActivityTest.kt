@@ -73,20 +73,26 @@ class ViewMediaActivityTest {
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         // The image's host, reached by Glide over plain HTTP.
         val host = HttpServer.create(InetSocketAddress("localhost", 0), 0)
-        host.createContext("/media/kite.png") { it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { out -> out.write(png) } }
+        host.createContext("/media/") { it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { out -> out.write(png) } }
         host.start()
         try {
-            val url = "http://localhost:${host.address.port}/media/kite.png"
-            val viewer = open(ViewMediaActivity.newIntent(context, listOf(media("1", Attachment.Type.IMAGE, url = url)), 0))
-            shadowOf(viewer).clickMenuItem(R.id.media_share)
+            fun share(path: String): Uri {
+                val url = "http://localhost:${host.address.port}$path"
+                val viewer = open(ViewMediaActivity.newIntent(context, listOf(media("1", Attachment.Type.IMAGE, url = url)), 0))
+                shadowOf(viewer).clickMenuItem(R.id.media_share)
 
-            val chooser = Phone.nextStarted(viewer)
-            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-            val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            assertEquals(Intent.ACTION_SEND, send.action)
-            val shared = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-            assertEquals("content://${viewer.packageName}.fileprovider/shared/kite.png", shared.toString())
-            assertArrayEquals(png, File(viewer.cacheDir, "shared/kite.png").readBytes())
+                val chooser = Phone.nextStarted(viewer)
+                assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+                val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+                assertEquals(Intent.ACTION_SEND, send.action)
+                return send.getParcelableExtra(Intent.EXTRA_STREAM)!!
+            }
+            assertEquals("content://${context.packageName}.fileprovider/shared/kite.png", share("/media/kite.png").toString())
+            assertArrayEquals(png, File(context.cacheDir, "shared/kite.png").readBytes())
+
+            // A link whose last segment names a parent folder still shares from the shared folder.
+            assertEquals("content://${context.packageName}.fileprovider/shared/kite.xml", share("/media/..%2F..%2Fshared_prefs%2Fkite.xml").toString())
+            assertFalse(File(context.dataDir, "shared_prefs/kite.xml").exists())
         } finally {
             host.stop(0)
         }
