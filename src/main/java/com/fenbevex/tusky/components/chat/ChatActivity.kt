@@ -101,15 +101,19 @@ class ChatActivity : BottomSheetActivity(), ChatActionListener, LinkListener {
         if (chatId != null) {
             open(chatId)
         } else {
-            disposables.add(
-                chatsRepo.createChat(intent.getStringExtra(ACCOUNT_ID)!!)
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ chat ->
-                        showChat(chat)
-                        open(chat.id)
-                    }, { showError() })
-            )
+            startChat()
         }
+    }
+
+    private fun startChat() {
+        disposables.add(
+            chatsRepo.createChat(intent.getStringExtra(ACCOUNT_ID)!!)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ chat ->
+                    showChat(chat)
+                    open(chat.id)
+                }, { showError() })
+        )
     }
 
     override fun onResume() {
@@ -328,7 +332,7 @@ class ChatActivity : BottomSheetActivity(), ChatActionListener, LinkListener {
             binding.messageView.setup(R.drawable.background_message_error, R.string.error_generic) {
                 binding.messageView.visibility = View.GONE
                 binding.progressBar.visibility = View.VISIBLE
-                refresh()
+                if (chatId == null) startChat() else refresh()
             }
             binding.messageView.visibility = View.VISIBLE
         }

@@ -151,6 +151,20 @@ class ChatActivityTest {
     }
 
     @Test
+    fun aChatThatFailedToStartStartsOnRetry() {
+        logIn("alice", "secret1")
+        val carolId = (state.users.size + 1).toString()
+        val intent = ChatActivity.getIntentForAccount(RuntimeEnvironment.getApplication(), carolId)
+        val room = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        val messageView = room.findViewById<View>(com.Sommerlichter.social.R.id.messageView)!!
+        Screen.waitFor { messageView.isShown }
+
+        state.addUser("carol", "secret3", "Carol Singer")
+        messageView.findViewById<View>(com.Sommerlichter.social.R.id.button)!!.performClick()
+        Screen.waitFor { room.findViewById<TextView>(com.Sommerlichter.social.R.id.chatTitle)!!.text.toString() == "Carol Singer" }
+    }
+
+    @Test
     fun aMessageLongerThanTheServersChatLimitIsNotSent() {
         say(bob, "Hello Alice")
         val (main, tab) = chatsTab()
