@@ -27,7 +27,7 @@ class AccountManager @Inject constructor(db: AppDatabase) {
     fun addAccount(accessToken: String, domain: String) {
         activeAccount?.let {
             it.isActive = false
-            accountDao.insertOrReplace(it)
+            saveAccount(it)
         }
         activeAccount = AccountEntity(id = 0, domain = domain.lowercase(), accessToken = accessToken, isActive = true)
     }
