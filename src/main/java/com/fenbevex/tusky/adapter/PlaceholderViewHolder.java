@@ -16,8 +16,8 @@ public final class PlaceholderViewHolder extends RecyclerView.ViewHolder {
 
     PlaceholderViewHolder(View itemView) {
         super(itemView);
-        loadMoreButton = (Button) itemView.findViewById(R.id.button_load_more);
-        progressBar = (ProgressBar) (itemView.findViewById(com.Sommerlichter.social.R.id.progressBar));
+        loadMoreButton = itemView.findViewById(R.id.button_load_more);
+        progressBar = itemView.findViewById(com.Sommerlichter.social.R.id.progressBar);
     }
 
     /**
