@@ -63,14 +63,14 @@ class ConversationsRepository @Inject constructor(
         val state = MutableLiveData(NetworkState.LOADED)
         val disposables = CompositeDisposable()
         private var nextMaxId: String? = null
-        private var failed: String? = null
+        private var failedMaxId: String? = null
 
         override fun onItemAtEndLoaded(itemAtEnd: ConversationEntity) {
             if (state.value == NetworkState.LOADED && nextMaxId != null) load(nextMaxId)
         }
 
         fun retry() {
-            if (state.value == NetworkState.FAILED) load(failed)
+            if (state.value == NetworkState.FAILED) load(failedMaxId)
         }
 
         fun load(maxId: String?) {
@@ -95,7 +95,7 @@ class ConversationsRepository @Inject constructor(
                         nextMaxId = next.ifEmpty { null }
                         state.value = if (nextMaxId == null) NetworkState.END else NetworkState.LOADED
                     }, {
-                        failed = maxId
+                        failedMaxId = maxId
                         state.value = NetworkState.FAILED
                     })
             )
