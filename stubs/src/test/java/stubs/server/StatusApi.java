@@ -198,7 +198,7 @@ final class StatusApi {
             for (Map<String, Object> reaction : reactions(status.actionable(), r.user)) {
                 if (r.groups.get(1) != null && !r.groups.get(1).equals(reaction.get("name"))) continue;
                 List<Map<String, Object>> accounts = new ArrayList<>();
-                for (User user : status.actionable().reactions.get((String) reaction.get("name"))) accounts.add(Api.account(user));
+                for (User user : status.actionable().reactions.get(reaction.get("name"))) accounts.add(Api.account(user));
                 reaction.put("accounts", accounts);
                 out.add(reaction);
             }

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -40,7 +39,7 @@ class ScheduledTootActivityTest {
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         val ok = (dialog as? android.app.AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)
             ?: (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)
-        (ok as Button).performClick()
+        ok.performClick()
         Screen.waitFor { !dialog.isShowing }
     }
 
