@@ -26,6 +26,7 @@ import java.io.File;
 import java.net.Socket;
 
 import stubs.server.State;
+import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -46,7 +47,7 @@ public class StartApp {
 
     private static void waitForPort() throws InterruptedException {
         for (int i = 0; i < 300; i++) {
-            try (Socket ignored = new Socket("localhost", 443)) {
+            try (Socket ignored = new Socket("localhost", StubServer.PORT)) {
                 return;
             } catch (Exception e) {
                 Thread.sleep(100);

@@ -127,7 +127,7 @@ final class Api {
             out.put("version", "2.7.2 (compatible; stand-in)");
             out.put("max_toot_chars", 5000);
             out.put("poll_limits", Map.of("max_options", 4, "max_option_chars", 50));
-            out.put("chat_limit", 5000);
+            out.put("chat_limit", ChatApi.CHAT_LIMIT);
             out.put("stats", Map.of("user_count", state.users.size()));
             return json(out);
         });
