@@ -51,8 +51,7 @@ public final class PreferencesApi {
     }
 
     static void register(StubServer server) {
-        State state = server.state;
-        Store store = state.preferences;
+        Store store = server.state.preferences;
 
         server.route("GET", "/api/v1/domain_blocks", true, r -> {
             Map<String, Long> blocks = store.domainBlocks(r.user);
