@@ -68,8 +68,8 @@ class AccountActivityTest {
         Screen.waitFor { profile.followButton().text == "Follow" }
         assertFalse(state.following(alice).contains(bob))
         val dao = main.appDb.timelineDao()
-        val account = main.accountManager.activeAccount!!.id
-        Screen.waitFor { dao.getStatuses(account, null, 10).none { it.authorServerId == bob.id } }
+        val accountId = main.accountManager.activeAccount!!.id
+        Screen.waitFor { dao.getStatuses(accountId, null, 10).none { it.authorServerId == bob.id } }
 
         profile.followButton().performClick()
         Screen.waitFor { profile.followButton().text == "Unfollow" }

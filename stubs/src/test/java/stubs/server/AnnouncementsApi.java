@@ -58,7 +58,7 @@ public final class AnnouncementsApi {
     static void register(StubServer server) {
         State state = server.state;
         Announcements announcements = state.announcements;
-        String id = "/api/v1/announcements/(\\d+)";
+        String path = "/api/v1/announcements/(\\d+)";
 
         server.route("GET", "/api/v1/announcements", true, r -> {
             boolean withDismissed = StatusApi.flag(r, "with_dismissed");
@@ -69,7 +69,7 @@ public final class AnnouncementsApi {
             return json(out);
         });
 
-        server.route("POST", id + "/dismiss", true, r -> {
+        server.route("POST", path + "/dismiss", true, r -> {
             Announcement a = announcements.byId.get(r.groups.get(0));
             if (a == null) return error(404, "Record not found");
             a.readBy.add(r.user);
@@ -77,7 +77,7 @@ public final class AnnouncementsApi {
         });
 
         for (String method : new String[] {"PUT", "DELETE"}) {
-            server.route(method, id + "/reactions/([^/]+)", true, r -> {
+            server.route(method, path + "/reactions/([^/]+)", true, r -> {
                 Announcement a = announcements.byId.get(r.groups.get(0));
                 if (a == null) return error(404, "Record not found");
                 String name = r.groups.get(1);

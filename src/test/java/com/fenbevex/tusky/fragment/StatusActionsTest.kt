@@ -67,8 +67,8 @@ class StatusActionsTest {
         Screen.waitFor { home.status(text).favourited }
         assertEquals(1, home.status(text).favouritesCount)
         assertTrue(serverStatus.favouritedBy.containsKey(alice))
-        val account = main.accountManager.activeAccount!!.id
-        Screen.waitFor { main.appDb.timelineDao().getStatuses(account, null, 10).first { it.serverId == serverStatus.id }.favourited }
+        val accountId = main.accountManager.activeAccount!!.id
+        Screen.waitFor { main.appDb.timelineDao().getStatuses(accountId, null, 10).first { it.serverId == serverStatus.id }.favourited }
 
         ItemStatusBinding.bind(home.row(text)).statusFavourite.performClick()
         Screen.waitFor { !home.status(text).favourited }

@@ -135,13 +135,13 @@ class TimelineFragmentTest {
         val main = logIn("alice", "secret1")
         val home = main.timeline()
         Screen.waitFor { home.rows().size == 4 }
-        val account = main.accountManager.activeAccount!!.id
+        val accountId = main.accountManager.activeAccount!!.id
         val dao = main.appDb.timelineDao()
         val (newest, oldest) = home.rows().first().id to home.rows().last().id
 
         main.eventHub.dispatch(FavoriteEvent(newest, true))
         main.eventHub.dispatch(StatusDeletedEvent(oldest))
-        Screen.waitFor { dao.getStatuses(account, null, 10).size == 3 }
-        assertTrue(dao.getStatuses(account, null, 10).first { it.serverId == newest }.favourited)
+        Screen.waitFor { dao.getStatuses(accountId, null, 10).size == 3 }
+        assertTrue(dao.getStatuses(accountId, null, 10).first { it.serverId == newest }.favourited)
     }
 }

@@ -38,9 +38,9 @@ class SendTootServiceTest {
         compose.view<View>(R.id.composeTootButton).performClick()
         runSendService()
 
-        val account = main.accountManager.activeAccount!!.id
-        Screen.waitFor { main.appDb.draftDao().loadDrafts(account).blockingFirst().isNotEmpty() }
-        val draft = main.appDb.draftDao().loadDrafts(account).blockingFirst().single()
+        val accountId = main.accountManager.activeAccount!!.id
+        Screen.waitFor { main.appDb.draftDao().loadDrafts(accountId).blockingFirst().isNotEmpty() }
+        val draft = main.appDb.draftDao().loadDrafts(accountId).blockingFirst().single()
         assertTrue(draft.failedToSend)
         assertEquals("Into the void", draft.content)
 
