@@ -309,7 +309,6 @@ public final class AccountApi {
         return StatusApi.page(r, sorted, u -> Long.parseLong(u.id));
     }
 
-    /** The text parts of a multipart/form-data body into {@code params}, its file parts into {@code files}. */
     private static StubServer.Response notFound() {
         return error(404, "Record not found");
     }
