@@ -105,10 +105,6 @@ class ViewMediaActivity : BaseActivity() {
         if (requestCode == REQUEST_DOWNLOAD && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) download()
     }
 
-    /** The last segment of the attachment's link as a file name, or its id where that names no file in the folder. */
-    private fun Attachment.fileName(): String =
-        Uri.parse(url).lastPathSegment?.let { File(it).name }?.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: id
-
     /** Shares an image as a file from the cache (fetched by Glide), anything else as its link. */
     private fun share() {
         val attachment = current

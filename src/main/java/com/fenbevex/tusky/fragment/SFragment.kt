@@ -249,9 +249,9 @@ abstract class SFragment : Fragment(), Injectable {
     private fun downloadMedia(status: Status) {
         val downloadManager = requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         for (attachment in status.attachments) {
-            val uri = Uri.parse(attachment.url)
             downloadManager.enqueue(
-                DownloadManager.Request(uri).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, uri.lastPathSegment)
+                DownloadManager.Request(Uri.parse(attachment.url))
+                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, attachment.fileName())
             )
         }
         Toast.makeText(context, R.string.downloading_media, Toast.LENGTH_SHORT).show()
